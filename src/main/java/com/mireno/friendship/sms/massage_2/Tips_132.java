@@ -1,0 +1,136 @@
+package com.mireno.friendship.sms.massage_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One page in a numbered chain of 192 pages. Previous opens Tips_131 and next opens Tips_133, and
+ * every exit finishes this page, so only one page stays on the back stack.
+ */
+public class Tips_132 extends l {
+    public AdView adView;
+    public Button nextButton;
+    public Button previousButton;
+    public h interstitialAd;
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * The share button sends this string. It must stay identical to the body text set in onCreate,
+     * or what is shared will differ from what is shown.
+     */
+    public String message = "Klanto Kono Bikeler Sheshe. Bishonno Shondhay. Nijer Ojante Kono Vabanay. Jodi ProyojoN Hoy bondhur. VebE Nio Ami TomaR Pashe Achi.\n ";
+
+    @Override
+    public void onBackPressed() {
+        // Show the interstitial first if one is loaded, and leave once it is closed
+        if (this.interstitialAd.a()) {
+            this.interstitialAd.a.c();
+            this.interstitialAd.a(new c.b.b.a.a.b_2() {
+                @Override
+                public void a() {
+                    Tips_132.this.finish();
+                }
+            });
+            // Without this return, the direct exit below would also run, and the page would finish
+            // twice.
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_tips_132);
+        MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
+        ((TextView) findViewById(R.id.body)).setText("Klanto Kono Bikeler Sheshe. Bishonno Shondhay. Nijer Ojante Kono Vabanay. Jodi ProyojoN Hoy bondhur. VebE Nio Ami TomaR Pashe Achi.\n ");
+        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView.a(c.a.a.a.a_2.a());
+        this.interstitialAd = new h(this);
+        this.interstitialAd.a(getString(R.string.admob_interstitial_id));
+        // Load the interstitial ad
+        this.interstitialAd.a.a(c.a.a.a.a_2.a().a);
+        this.previousButton = (Button) findViewById(R.id.previous);
+        this.previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // -16711936 is 0xFF00FF00, opaque green. It marks the pressed button before the
+                // page leaves.
+                Tips_132.this.previousButton.setBackgroundColor(-16711936);
+                // Duration 0 is Toast.LENGTH_SHORT. The text is the target page's position: 131 of
+                // 192.
+                Toast.makeText(Tips_132.this, "131/192", 0).show();
+                if (Tips_132.this.interstitialAd.a()) {
+                    Tips_132.this.interstitialAd.a.c();
+                    // When the check passes, navigation waits in this callback. The return below
+                    // stops the direct path from starting Tips_131 a second time.
+                    Tips_132.this.interstitialAd.a(new c.b.b.a.a.b_2() {
+                        @Override
+                        public void a() {
+                            Tips_132.this.finish();
+                            Tips_132.this.startActivity(new Intent(Tips_132.this, Tips_131.class));
+                            // The transition must come right after startActivity to take effect.
+                            // Left-in and right-out animations make previous slide the opposite
+                            // way from next.
+                            Tips_132.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                    return;
+                }
+                Tips_132.this.finish();
+                Tips_132.this.startActivity(new Intent(Tips_132.this, Tips_131.class));
+                Tips_132.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+            }
+        });
+        this.nextButton = (Button) findViewById(R.id.next);
+        this.nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Tips_132.this.nextButton.setBackgroundColor(-16711936);
+                // Shows the target's position, 133 of 192, which is this page's number plus one.
+                Toast.makeText(Tips_132.this, "133/192", 0).show();
+                if (Tips_132.this.interstitialAd.a()) {
+                    Tips_132.this.interstitialAd.a.c();
+                    Tips_132.this.interstitialAd.a(new c.b.b.a.a.b_2() {
+                        @Override
+                        public void a() {
+                            Tips_132.this.finish();
+                            Tips_132.this.startActivity(new Intent(Tips_132.this, Tips_133.class));
+                            // Right-in and left-out is the mirror of the previous button's
+                            // animation.
+                            Tips_132.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                    return;
+                }
+                Tips_132.this.finish();
+                Tips_132.this.startActivity(new Intent(Tips_132.this, Tips_133.class));
+                Tips_132.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+        this.shareButton = (Button) findViewById(R.id.sharebtn);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Tips_132.this.shareIntent = new Intent("android.intent.action.SEND");
+                Tips_132.this.shareIntent.setType("text/plain");
+                // The subject is left empty, so receiving apps get the text alone.
+                Tips_132.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
+                Tips_132.this.shareIntent.putExtra("android.intent.extra.TEXT", Tips_132.this.message);
+                // The chooser asks every time instead of reusing a default share target.
+                Tips_132.this.startActivity(Intent.createChooser(Tips_132.this.shareIntent, "Share to your Friend via"));
+            }
+        });
+    }
+}

@@ -1,0 +1,164 @@
+package com.mireno.friendship.sms.massage_2;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One screen in the numbered chain, linked by class from Tips_53 and Tips_55.
+ */
+public class Tips_54 extends l  {
+	public Intent shareIntent;
+	public Button shareButton,previousButton, nextButton;
+	public h interstitial;
+	/**
+	 * The same string is used for display and for sharing, so both change together.
+	 */
+	public String poemText = "Protome lal saker subessa neo.asa kori misti kumrar moto misti aco.kotha gulo borbotir moto lomba korte caina..ok valo tako my friends..\n ";
+
+	public AdView adView;
+
+	@Override
+	public void onBackPressed() {
+		// When interstitial.a() is true, leaving is deferred to the callback given to a(...).
+		// Otherwise f.a() is called.
+		if (this.interstitial.a()) {
+			interstitial.a.c();
+			interstitial.a(new c.b.b.a.a.b_2() {
+				@Override
+				public void a() {
+					finish();
+				}
+
+			});
+		} else {
+			f.a();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before the view lookups, which depend on its ids.
+		setContentView(R.layout.activity_tips_54);
+
+		MediaSessionCompat.b(this,
+				"ca-app-pub-0000000000000000~0000000000");
+
+		TextView messageContentTextView = (TextView) findViewById(R.id.body);
+		messageContentTextView.setText(poemText);
+		adView = (AdView) findViewById(R.id.adView);
+		d adRequest = c.a.a.a.a_2.a();
+		adView.a(adRequest);
+
+		//interstitial ads
+		interstitial = new h(this);
+		interstitial.a(getString(R.string.admob_interstitial_id));
+		h loadingAd = this.interstitial;
+		d interstitialRequest = c.a.a.a.a_2.a();
+		loadingAd.a.a(interstitialRequest.a);
+
+
+
+		previousButton = (Button) findViewById(R.id.previous);
+		previousButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+
+				previousButton.setBackgroundColor(Color.GREEN);
+				// This hand-kept label equals this screen's place minus one. It must agree with
+				// the neighbouring screens.
+				Toast.makeText(Tips_54.this, "53/192", Toast.LENGTH_SHORT).show();
+
+				if (interstitial.a()) {
+					interstitial.a.c();
+					interstitial.a(new c.b.b.a.a.b_2() {
+						@Override
+						public void a() {
+
+							Intent myIntent = new Intent(Tips_54.this, Tips_53.class);
+							finish();
+							// finish() first, so the back stack holds at most one screen from this
+							// chain.
+							startActivity(myIntent);
+							// This animation pair means backward. The forward handler swaps the
+							// directions.
+							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+						}
+
+					});
+				} else {
+					Intent myIntent = new Intent(Tips_54.this, Tips_53.class);
+					finish();
+					startActivity(myIntent);
+					overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+				}
+			}
+		});
+
+
+		nextButton = (Button) findViewById(R.id.next);
+		nextButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+
+				nextButton.setBackgroundColor(Color.GREEN);
+				// This is this screen's place plus one. The toast shows before any delayed
+				// navigation.
+				Toast.makeText(Tips_54.this, "55/192", Toast.LENGTH_SHORT).show();
+
+				if (interstitial.a()) {
+					interstitial.a.c();
+					interstitial.a(new c.b.b.a.a.b_2() {
+						@Override
+						public void a() {
+
+							Intent myIntent = new Intent(Tips_54.this, Tips_55.class);
+							finish();
+							startActivity(myIntent);
+							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+						}
+
+					});
+				} else {
+					Intent myIntent = new Intent(Tips_54.this, Tips_55.class);
+					finish();
+					startActivity(myIntent);
+					overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+				}
+			}
+		});
+
+		//SHARING INTENT FOR SHARE BUTTON
+		shareButton = (Button) findViewById(R.id.sharebtn);
+
+        /*Button share button onClick Listener*/
+		shareButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// A new intent per tap keeps the shared text in step with poemText.
+				shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+				shareIntent.setType("text/plain");
+				shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+				shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, poemText);
+				startActivity(Intent.createChooser(shareIntent,
+						"Share to your Friend via"));
+
+			}
+		});
+	}
+}
