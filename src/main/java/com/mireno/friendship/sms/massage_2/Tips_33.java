@@ -1,0 +1,125 @@
+package com.mireno.friendship.sms.massage_2;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+import c.b.b.a.a.d;
+import c.b.b.a.a.h;
+
+import com.google.android.gms.ads.AdView;
+
+public class Tips_33 extends l {
+    public h interstitial;
+    public Button nextButton;
+    public Button previousButton;
+    public Button shareButton;
+    public Intent shareIntent;
+    public String shareText = "Hasi thatta, jhogra, abar mil. Eto kichur por o je pashe thake, she-i to asol bondhu. Thakbi to sobsomoy?\n ";
+    public AdView adView;
+
+    @Override
+    public void onBackPressed() {
+        if (interstitial.a()) {
+            interstitial.a.c();
+            interstitial.a(new c.b.b.a.a.b_2(){
+                @Override
+                public void a() {
+                    finish();
+                }
+            });
+        } else {
+            f.a();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tips_33);
+        MediaSessionCompat.b(this,"YOUR_ADMOB_APP_ID");
+        ((TextView) findViewById(R.id.body)).setText(shareText);
+
+        adView = (AdView) findViewById(R.id.adView);
+        d adRequest = c.a.a.a.a_2.a();
+        adView.a(adRequest);
+
+        interstitial = new h(this);
+        interstitial.a(getString(R.string.admob_interstitial_id));
+        d adRequest_2 = c.a.a.a.a_2.a();
+        interstitial.a.a(adRequest_2.a);
+
+        previousButton=(Button)findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                previousButton.setBackgroundColor(Color.GREEN);
+                Toast.makeText(Tips_33.this,"32/192", Toast.LENGTH_SHORT).show();
+                if (interstitial.a()) {
+                    interstitial.a.c();
+                    interstitial.a(new c.b.b.a.a.b_2(){
+                        @Override
+                        public void a() {
+                            Intent previousIntent = new Intent(Tips_33.this, Tips_32.class);
+                            finish();
+                            startActivity(previousIntent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent previousIntent = new Intent(Tips_33.this, Tips_32.class);
+                    finish();
+                    startActivity(previousIntent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+
+
+        });
+
+        nextButton=(Button)findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                nextButton.setBackgroundColor(Color.GREEN);
+                Toast.makeText(Tips_33.this,"34/192", Toast.LENGTH_SHORT).show();
+                if (interstitial.a()) {
+                    interstitial.a.c();
+                    interstitial.a(new c.b.b.a.a.b_2(){
+                        @Override
+                        public void a() {
+                            Intent nextIntent = new Intent(Tips_33.this, Tips_34.class);
+                            finish();
+                            startActivity(nextIntent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent nextIntent = new Intent(Tips_33.this, Tips_34.class);
+                    finish();
+                    startActivity(nextIntent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+
+        });
+        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+    }
+}
