@@ -114,7 +114,7 @@ public class Tips_192 extends l {
             public void onClick(View view) {
                 nextButton.setBackgroundColor(Color.GREEN);
                 // The toast names the page the user is moving to, out of 192 pages.
-                Toast.makeText(Tips_192.this,"193/192", Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_192.this,"192/192", Toast.LENGTH_SHORT).show();
                 if (interstitial.a()) {
                     interstitial.a.c();
                     interstitial.a(new c.b.b.a.a.b_2(){

@@ -46,7 +46,7 @@ public class TipsChainTest {
         }
         Intent last = press(page, R.id.next);
         assertEquals("Tips_192", nameOf(last));
-        assertEquals("193/192", ShadowToast.getTextOfLatestToast());
+        assertEquals("192/192", ShadowToast.getTextOfLatestToast());
         for (int n = 192; n > 1; n--) {
             Intent previous = press(page, R.id.previous);
             assertEquals("Previous from Tips_" + n, "Tips_" + (n - 1), nameOf(previous));
