@@ -12,9 +12,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertController;
 
 import b.b.k.k;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class HomeActivity extends l {
+public class HomeActivity extends AppCompatActivity {
 public Button enterButton,appsInfoButton,appshareButton;
 
 

@@ -2,9 +2,9 @@ package com.mireno.friendship.sms.massage_2;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class InfoActivity extends l {
+public class InfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
     public Button startButton;
 
     @Override

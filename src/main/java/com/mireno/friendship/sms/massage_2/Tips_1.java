@@ -9,14 +9,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_1 extends l {
+public class Tips_1 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public Button previousButton,nextButton;
@@ -28,8 +28,8 @@ public class Tips_1 extends l {
     public h interstitialAd;
     @Override
     public void onBackPressed() {
-        // When the ad check passes, finish waits for the ad callback; otherwise f.a() runs in its
-        // place.
+        // When the ad check passes, finish waits for the ad callback; otherwise
+        // super.onBackPressed() runs in its place.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
 
@@ -40,7 +40,7 @@ public class Tips_1 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

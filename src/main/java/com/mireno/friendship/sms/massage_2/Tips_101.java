@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a numbered chain of message screens; previous and next replace this page with its
  * neighbour, Tips_100 or Tips_102.
  */
-public class Tips_101 extends l {
+public class Tips_101 extends AppCompatActivity {
     public Intent shareIntent;
     public AdView adView;
     public Button previousButton, nextButton,shareButton;
@@ -33,7 +33,7 @@ public class Tips_101 extends l {
     @Override
     public void onBackPressed() {
         // When interstitialAd.a() is true, finishing waits for the callback below; otherwise the
-        // page closes at once through f.a().
+        // page closes at once through super.onBackPressed().
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -44,7 +44,7 @@ public class Tips_101 extends l {
 
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

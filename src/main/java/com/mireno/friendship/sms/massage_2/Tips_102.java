@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 102 of the chain; previous goes to Tips_101 and next to Tips_103.
  */
-public class Tips_102 extends l {
+public class Tips_102 extends AppCompatActivity {
     public Intent shareIntent;
     public AdView adView;
     public Button previousButton, nextButton,shareButton;
@@ -32,7 +32,7 @@ public class Tips_102 extends l {
     @Override
     public void onBackPressed() {
         // If interstitialAd.a() is true, finish() only runs from the callback's a(); otherwise
-        // f.a() handles back at once.
+        // super.onBackPressed() handles back at once.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -43,7 +43,7 @@ public class Tips_102 extends l {
 
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

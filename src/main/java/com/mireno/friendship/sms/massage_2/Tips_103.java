@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 103 in the sequence; its neighbours are Tips_102 and Tips_104.
  */
-public class Tips_103 extends l {
+public class Tips_103 extends AppCompatActivity {
     public Intent shareIntent;
     public AdView adView;
     public Button previousButton, nextButton,shareButton;
@@ -32,7 +32,7 @@ public class Tips_103 extends l {
     @Override
     public void onBackPressed() {
         // With interstitialAd.a() true, closing is deferred to the callback's a(); with it false,
-        // f.a() runs immediately.
+        // super.onBackPressed() runs immediately.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -43,7 +43,7 @@ public class Tips_103 extends l {
 
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 104 in the chain; previous opens Tips_103 and next opens Tips_105.
  */
-public class Tips_104 extends l {
+public class Tips_104 extends AppCompatActivity {
     public Intent shareIntent;
     public AdView adView;
     public Button previousButton, nextButton,shareButton;
@@ -31,8 +31,8 @@ public class Tips_104 extends l {
     public String messageText = "2mi amrChannel 9 Sob somoy theko FINE, . 2mi amrBANGLA VISION valo theko sara JIBON. . 2mi amarATN BANGLA vule gele korbo MAMLA.\n ";
     @Override
     public void onBackPressed() {
-        // If interstitialAd.a() is true, finish() waits for the callback's a(); else f.a() handles
-        // back directly.
+        // If interstitialAd.a() is true, finish() waits for the callback's a(); else
+        // super.onBackPressed() handles back directly.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -43,7 +43,7 @@ public class Tips_104 extends l {
 
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

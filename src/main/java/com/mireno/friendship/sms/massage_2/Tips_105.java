@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 105 of the chain, between Tips_104 and Tips_106.
  */
-public class Tips_105 extends l {
+public class Tips_105 extends AppCompatActivity {
     public Intent shareIntent;
     public AdView adView;
     public Button previousButton, nextButton,shareButton;
@@ -32,7 +32,7 @@ public class Tips_105 extends l {
     @Override
     public void onBackPressed() {
         // When interstitialAd.a() is true, finish() is deferred to the callback's a(); otherwise
-        // f.a() runs straight away.
+        // super.onBackPressed() runs straight away.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -43,7 +43,7 @@ public class Tips_105 extends l {
 
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

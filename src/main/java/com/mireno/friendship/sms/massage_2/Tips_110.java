@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of the numbered tip sequence: it shows a single text, links to its neighbours Tips_109
  * and Tips_111, and offers the text for sharing.
  */
-public class Tips_110 extends l {
+public class Tips_110 extends AppCompatActivity {
     public AdView adView;
 	public h interstitial;
 	public Button nextButton;
@@ -46,7 +46,7 @@ public class Tips_110 extends l {
         });
       } else {
 			// The other branch takes this path instead of finishing directly.
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

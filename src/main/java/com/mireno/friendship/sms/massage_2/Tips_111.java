@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 111 of 192, linked to Tips_110 and Tips_112. It has the same structure as its neighbours.
  */
-public class Tips_111 extends l {
+public class Tips_111 extends AppCompatActivity {
 
   public AdView adView;
 	public h interstitial;
@@ -35,7 +35,7 @@ public class Tips_111 extends l {
 	@Override
 	public void onBackPressed() {
 		// When the check passes, finish happens only inside the callback passed to interstitial.a.
-		// Otherwise back falls through to f.a().
+		// Otherwise back falls through to super.onBackPressed().
 		if (interstitial.a()) {
       interstitial.a.c();
         interstitial.a(new c.b.b.a.a.b_2() {
@@ -45,7 +45,7 @@ public class Tips_111 extends l {
           }
         });
       } else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

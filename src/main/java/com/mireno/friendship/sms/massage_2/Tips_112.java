@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 112 of 192, linked to Tips_111 and Tips_113.
  */
-public class Tips_112 extends l {
+public class Tips_112 extends AppCompatActivity {
     public AdView adView;
 	public h interstitial;
 	public Button nextButton;
@@ -35,7 +35,7 @@ public class Tips_112 extends l {
 	@Override
 	public void onBackPressed() {
 		// If this check passes, closing waits for the callback given to interstitial.a. Otherwise
-		// control passes to f.a().
+		// control passes to super.onBackPressed().
 		if (interstitial.a()) {
       interstitial.a.c();
         interstitial.a(new c.b.b.a.a.b_2() {
@@ -45,7 +45,7 @@ public class Tips_112 extends l {
           }
         });
       } else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 113 of 192, linked to Tips_112 and Tips_114.
  */
-public class Tips_113 extends l {
+public class Tips_113 extends AppCompatActivity {
     public AdView adView;
 	public h interstitial;
 	public Button nextButton;
@@ -44,7 +44,7 @@ public class Tips_113 extends l {
           }
         });
       } else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

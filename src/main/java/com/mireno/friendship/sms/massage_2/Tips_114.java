@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 114 of 192, linked to Tips_113 and Tips_115.
  */
-public class Tips_114 extends l {
+public class Tips_114 extends AppCompatActivity {
 
     public AdView adView;
 	public h interstitial;
@@ -36,7 +36,7 @@ public class Tips_114 extends l {
 	@Override
 	public void onBackPressed() {
 		// If this passes, finish waits for the callback registered with interstitial.a. Otherwise
-		// f.a() handles back.
+		// super.onBackPressed() handles back.
 		if (interstitial.a()) {
       interstitial.a.c();
         interstitial.a(new c.b.b.a.a.b_2() {
@@ -46,7 +46,7 @@ public class Tips_114 extends l {
           }
         });
       } else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a chain of tip pages. Each page finishes itself before opening a neighbour, so
  * only one tip activity stays on the back stack at a time.
  */
-public class Tips_115 extends l {
+public class Tips_115 extends AppCompatActivity {
 
     public AdView adView;
     public Button previousButton, nextButton, shareButton;
@@ -35,8 +35,9 @@ public class Tips_115 extends l {
 
     @Override
     public void onBackPressed() {
-        // When the check is true, this activity finishes only inside the b_2 callback, so back
-        // does nothing visible until that callback runs. Otherwise f.a() is called straight away.
+        // When the check is true, this activity finishes only inside the b_2 callback, so back does
+        // nothing visible until that callback runs. Otherwise super.onBackPressed() is called
+        // straight away.
         if (interstitial.a()) {
             interstitial.a.c();
             interstitial.a(new b_2() {
@@ -46,7 +47,7 @@ public class Tips_115 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 116 of 192. It links back to Tips_115 and forward to Tips_117, and finishes itself on each
  * move.
  */
-public class Tips_116 extends l {
+public class Tips_116 extends AppCompatActivity {
 
     public AdView adView;
     public Button previousButton, nextButton, shareButton;
@@ -35,8 +35,8 @@ public class Tips_116 extends l {
 
     @Override
     public void onBackPressed() {
-        // If the check passes, finish() waits for the b_2 callback. Otherwise f.a() handles back
-        // immediately.
+        // If the check passes, finish() waits for the b_2 callback. Otherwise super.onBackPressed()
+        // handles back immediately.
         if (interstitial.a()) {
             interstitial.a.c();
             interstitial.a(new b_2() {
@@ -46,7 +46,7 @@ public class Tips_116 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 117 in a 192-page chain, between Tips_116 and Tips_118. Each move finishes this activity.
  */
-public class Tips_117 extends l {
+public class Tips_117 extends AppCompatActivity {
 
     public AdView adView;
     public Button previousButton, nextButton, shareButton;
@@ -34,8 +34,8 @@ public class Tips_117 extends l {
 
     @Override
     public void onBackPressed() {
-        // On the true branch, closing is deferred to the b_2 callback. On the false branch, f.a()
-        // runs at once.
+        // On the true branch, closing is deferred to the b_2 callback. On the false branch,
+        // super.onBackPressed() runs at once.
         if (interstitial.a()) {
             interstitial.a.c();
             interstitial.a(new b_2() {
@@ -45,7 +45,7 @@ public class Tips_117 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

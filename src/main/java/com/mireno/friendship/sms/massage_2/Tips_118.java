@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 118 of 192. Previous is Tips_117 and next is Tips_119, and this activity finishes before
  * each neighbour starts.
  */
-public class Tips_118 extends l {
+public class Tips_118 extends AppCompatActivity {
 
     public AdView adView;
     public Button previousButton, nextButton, shareButton;
@@ -35,8 +35,8 @@ public class Tips_118 extends l {
 
     @Override
     public void onBackPressed() {
-        // When true, finish() is called only from the b_2 callback. When false, f.a() is called
-        // directly.
+        // When true, finish() is called only from the b_2 callback. When false,
+        // super.onBackPressed() is called directly.
         if (interstitial.a()) {
             interstitial.a.c();
             interstitial.a(new b_2() {
@@ -46,7 +46,7 @@ public class Tips_118 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

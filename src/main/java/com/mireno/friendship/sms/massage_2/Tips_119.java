@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 119 of 192, between Tips_118 and Tips_120. It keeps one tip activity on the stack by
  * finishing before it navigates.
  */
-public class Tips_119 extends l {
+public class Tips_119 extends AppCompatActivity {
 
     public AdView adView;
     public Button previousButton, nextButton, shareButton;
@@ -36,7 +36,7 @@ public class Tips_119 extends l {
     @Override
     public void onBackPressed() {
         // The true branch closes only after the b_2 callback fires. The false branch defers to
-        // f.a() immediately.
+        // super.onBackPressed() immediately.
         if (interstitial.a()) {
             interstitial.a.c();
             interstitial.a(new b_2() {
@@ -46,7 +46,7 @@ public class Tips_119 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of tip screens, each a separate activity linked to its neighbours by
  * previous and next buttons.
  */
-public class Tips_124 extends l {
+public class Tips_124 extends AppCompatActivity {
     public Intent shareIntent;
     public Button previousButton;
     public Button nextButton;
@@ -50,7 +50,7 @@ public class Tips_124 extends l {
             });
         } else {
             // Default back handling.
-            f.a();
+            super.onBackPressed();
         }
     }
 

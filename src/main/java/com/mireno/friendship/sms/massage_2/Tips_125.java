@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page in the tip chain; it opens Tips_124 as the previous page and Tips_126 as the next.
  */
-public class Tips_125 extends l {
+public class Tips_125 extends AppCompatActivity {
     public Intent shareIntent;
     public Button previousButton;
     public Button nextButton;
@@ -49,7 +49,7 @@ public class Tips_125 extends l {
             });
         } else {
             // Default back handling.
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page in the tip chain; it links back to Tips_126 and forward to Tips_128.
  */
-public class Tips_127 extends l {
+public class Tips_127 extends AppCompatActivity {
     public Intent shareIntent;
     public Button previousButton;
     public Button nextButton;
@@ -49,7 +49,7 @@ public class Tips_127 extends l {
             });
         } else {
             // Default back handling.
-            f.a();
+            super.onBackPressed();
         }
     }
 

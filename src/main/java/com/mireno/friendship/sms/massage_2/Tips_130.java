@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a numbered chain of 192 pages. Previous opens Tips_129 and next opens Tips_131, and
  * every exit finishes this page, so only one page stays on the back stack.
  */
-public class Tips_130 extends l {
+public class Tips_130 extends AppCompatActivity {
     public AdView adView;
     public Button nextButton;
     public Button previousButton;

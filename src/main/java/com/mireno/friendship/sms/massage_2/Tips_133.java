@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One screen of a numbered sequence of 192 messages. Previous opens Tips_132 and Next opens
  * Tips_134, so renumbering a screen means editing both neighbours as well.
  */
-public class Tips_133 extends l {
+public class Tips_133 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
@@ -38,7 +38,7 @@ public class Tips_133 extends l {
     @Override
     public void onBackPressed() {
         // When interstitial.a() returns true, leaving the screen waits for the b_2 callback.
-        // Otherwise f.a() is called at once.
+        // Otherwise super.onBackPressed() is called at once.
         if(interstitial.a())
         {
             interstitial.a.c();
@@ -46,7 +46,7 @@ public class Tips_133 extends l {
             // then.
             interstitial.a(new b_2() {
                 public void a(){finish();}});}
-        else {f.a(); }
+        else {super.onBackPressed(); }
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Screen 134 of 192. Previous opens Tips_133 and Next opens Tips_135, so renumbering needs edits
  * in both neighbours.
  */
-public class Tips_134 extends l {
+public class Tips_134 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
@@ -38,13 +38,13 @@ public class Tips_134 extends l {
     @Override
     public void onBackPressed() {
         // If interstitial.a() returns true, back is delayed until the b_2 callback finishes the
-        // activity. Otherwise f.a() runs directly.
+        // activity. Otherwise super.onBackPressed() runs directly.
         if(interstitial.a())
         {
             interstitial.a.c();
             interstitial.a(new b_2() {
                 public void a(){finish();}});}
-        else {f.a(); }
+        else {super.onBackPressed(); }
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Screen 135 of 192, linked to Tips_134 and Tips_136. A change in order must update the toasts and
  * classes in the neighbours too.
  */
-public class Tips_135 extends l {
+public class Tips_135 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
@@ -37,13 +37,13 @@ public class Tips_135 extends l {
     @Override
     public void onBackPressed() {
         // A true interstitial.a() means finish() waits for the b_2 callback. A false one calls
-        // f.a() immediately.
+        // super.onBackPressed() immediately.
         if(interstitial.a())
         {
             interstitial.a.c();
             interstitial.a(new b_2() {
                 public void a(){finish();}});}
-        else {f.a(); }
+        else {super.onBackPressed(); }
     }
 
     /**

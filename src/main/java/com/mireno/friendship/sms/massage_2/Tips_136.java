@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Screen 136 of 192. Previous goes to Tips_135 and Next to Tips_137. Reordering touches both
  * neighbours.
  */
-public class Tips_136 extends l {
+public class Tips_136 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
@@ -36,14 +36,14 @@ public class Tips_136 extends l {
 
     @Override
     public void onBackPressed() {
-        // When interstitial.a() is true, closing is handed to the b_2 callback. Otherwise f.a()
-        // runs.
+        // When interstitial.a() is true, closing is handed to the b_2 callback. Otherwise
+        // super.onBackPressed() runs.
         if(interstitial.a())
         {
             interstitial.a.c();
             interstitial.a(new b_2() {
                 public void a(){finish();}});}
-        else {f.a(); }
+        else {super.onBackPressed(); }
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Screen 137 of 192, between Tips_136 and Tips_138. Toast numbers and target classes change
  * together.
  */
-public class Tips_137 extends l {
+public class Tips_137 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
@@ -36,14 +36,14 @@ public class Tips_137 extends l {
 
     @Override
     public void onBackPressed() {
-        // A true interstitial.a() defers finish() into the b_2 callback. A false one calls f.a()
-        // immediately.
+        // A true interstitial.a() defers finish() into the b_2 callback. A false one calls
+        // super.onBackPressed() immediately.
         if(interstitial.a())
         {
             interstitial.a.c();
             interstitial.a(new b_2() {
                 public void a(){finish();}});}
-        else {f.a(); }
+        else {super.onBackPressed(); }
     }
 
     /**

@@ -9,14 +9,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_140 extends l {
+public class Tips_140 extends AppCompatActivity {
     public h interstitial;
     public Button nextButton;
     public Button previousButton;
@@ -36,7 +36,7 @@ public class Tips_140 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a chain of 192 numbered text pages; Previous and Next replace this activity with
  * the neighbouring page.
  */
-public class Tips_143 extends l {
+public class Tips_143 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
     public Button previousButton,nextButton,shareButton;
@@ -44,7 +44,7 @@ public class Tips_143 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

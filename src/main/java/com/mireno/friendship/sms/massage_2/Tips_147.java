@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a numbered sequence of 192. Previous and next each replace this activity with the
  * neighbouring page, and may show an interstitial first.
  */
-public class Tips_147 extends l {
+public class Tips_147 extends AppCompatActivity {
 
 
 
@@ -55,7 +55,7 @@ public class Tips_147 extends l {
             });
         }else {
             // This path runs only when no interstitial is ready.
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 148 of 192. Its previous and next buttons open pages 147 and 149, showing a ready
  * interstitial first.
  */
-public class Tips_148 extends l {
+public class Tips_148 extends AppCompatActivity {
 
 
 
@@ -54,7 +54,7 @@ public class Tips_148 extends l {
                 }
             });
         }else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

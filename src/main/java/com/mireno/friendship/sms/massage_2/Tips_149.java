@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 149 of 192, linked to pages 148 and 150. Either move may be preceded by an interstitial.
  */
-public class Tips_149 extends l {
+public class Tips_149 extends AppCompatActivity {
 
 
 
@@ -53,7 +53,7 @@ public class Tips_149 extends l {
             });
         }else {
             // Taken only when no interstitial is ready.
-            f.a();
+            super.onBackPressed();
         }
     }
 

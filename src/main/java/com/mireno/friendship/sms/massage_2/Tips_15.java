@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 15 of 192, linked to pages 14 and 16, with an optional interstitial before each move.
  */
-public class Tips_15 extends l {
+public class Tips_15 extends AppCompatActivity {
 
 
 
@@ -52,7 +52,7 @@ public class Tips_15 extends l {
             });
         }else {
             // Used only when no interstitial has loaded.
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 150 of 192, navigating to pages 149 and 151. A ready interstitial is shown before leaving.
  */
-public class Tips_150 extends l {
+public class Tips_150 extends AppCompatActivity {
 
 
 
@@ -53,7 +53,7 @@ public class Tips_150 extends l {
             });
         }else {
             // Reached only if no interstitial is ready.
-            f.a();
+            super.onBackPressed();
         }
     }
 

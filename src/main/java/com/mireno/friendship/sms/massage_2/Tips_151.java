@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a numbered chain of message screens; this is page 151 of 192, and the previous and
  * next buttons link it to Tips_150 and Tips_152.
  */
-public class Tips_151 extends l {
+public class Tips_151 extends AppCompatActivity {
 
     public Intent shareIntent;
     public AdView adView;
@@ -50,7 +50,7 @@ public class Tips_151 extends l {
             });
         } else {
             // No ad is ready, so back is handled directly without showing one.
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 152 of 192, linked to Tips_151 and Tips_153.
  */
-public class Tips_152 extends l {
+public class Tips_152 extends AppCompatActivity {
 
     public Intent shareIntent;
     public AdView adView;
@@ -46,7 +46,7 @@ public class Tips_152 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 153 of 192, linked to Tips_152 and Tips_154.
  */
-public class Tips_153 extends l {
+public class Tips_153 extends AppCompatActivity {
 
     public Intent shareIntent;
     public AdView adView;
@@ -46,7 +46,7 @@ public class Tips_153 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 155 of 192, linked to Tips_154 and Tips_156.
  */
-public class Tips_155 extends l {
+public class Tips_155 extends AppCompatActivity {
 
     public Intent shareIntent;
     public AdView adView;
@@ -48,7 +48,7 @@ public class Tips_155 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a chain of 192 message pages. Previous and next each replace this page with its
  * neighbour, so only one page is kept on the back stack.
  */
-public class Tips_156 extends l{
+public class Tips_156 extends AppCompatActivity{
 	
 	public Button previousButton,nextButton,shareButton;
 	public Intent shareIntent;
@@ -55,7 +55,7 @@ public String shareText="Akashe Cad Uthbe, Ar Jusna Chorabe Na Ta Ki Hoy? Nodi B
 		}
 		else
 		{
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

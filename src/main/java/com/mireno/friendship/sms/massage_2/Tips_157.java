@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 157 of 192. Its neighbours are Tips_156 and Tips_158.
  */
-public class Tips_157 extends l{
+public class Tips_157 extends AppCompatActivity{
 	
 	public Button previousButton,nextButton,shareButton;
 	public Intent shareIntent;
@@ -54,7 +54,7 @@ public String shareText="Akashe Megh Na Thakle, Bristy Asha Kora Jay Na. Bagane 
 		}
 		else
 		{
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 158 of 192. It links back to Tips_157 and forward to Tips_159.
  */
-public class Tips_158 extends l{
+public class Tips_158 extends AppCompatActivity{
 	
 	public Button previousButton,nextButton,shareButton;
 	public Intent shareIntent;
@@ -53,7 +53,7 @@ public String shareText="1din Love Friendship k bollo,ami thakte 2mr dorkar ki?F
 		}
 		else
 		{
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 16 of 192. Its neighbours are Tips_15 and Tips_17.
  */
-public class Tips_16 extends l{
+public class Tips_16 extends AppCompatActivity{
 	
 	public Button previousButton,nextButton,shareButton;
 	public Intent shareIntent;
@@ -54,7 +54,7 @@ public String shareText="nil akash-er pakhir moto hoyto jabo chole, usno megher 
 		}
 		else
 		{
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_160 extends l {
+public class Tips_160 extends AppCompatActivity {
     public Button nextButton,previousButton,shareButton;
     public h interstitial;
     public AdView adView;
@@ -30,8 +30,8 @@ public class Tips_160 extends l {
 
     /**
      * If the check on interstitial passes, finish is called only from the callback handed to
-     * interstitial, so the activity stays open until that callback runs. Otherwise f.a() runs
-     * instead.
+     * interstitial, so the activity stays open until that callback runs. Otherwise
+     * super.onBackPressed() runs instead.
      */
     @Override
     public void onBackPressed() {
@@ -44,7 +44,7 @@ public class Tips_160 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_161 extends l {
+public class Tips_161 extends AppCompatActivity {
     public Button nextButton,previousButton,shareButton;
     public h interstitial;
     public AdView adView;
@@ -29,9 +29,9 @@ public class Tips_161 extends l {
 
 
     /**
-     * finish is called only inside the callback given to interstitial when its check passes, so
-     * the page waits for that callback before it closes. If the check fails, f.a() is called and
-     * finish is not called here.
+     * finish is called only inside the callback given to interstitial when its check passes, so the
+     * page waits for that callback before it closes. If the check fails, super.onBackPressed() is
+     * called and finish is not called here.
      */
     @Override
     public void onBackPressed() {
@@ -44,7 +44,7 @@ public class Tips_161 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

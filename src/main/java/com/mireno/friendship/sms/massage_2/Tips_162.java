@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_162 extends l {
+public class Tips_162 extends AppCompatActivity {
     public Button nextButton,previousButton,shareButton;
     public h interstitial;
     public AdView adView;
@@ -30,7 +30,7 @@ public class Tips_162 extends l {
 
     /**
      * When the interstitial check passes, closing is deferred to the callback, and finish runs
-     * only there. When it fails, f.a() handles the back press instead.
+     * only there. When it fails, super.onBackPressed() handles the back press instead.
      */
     @Override
     public void onBackPressed() {
@@ -43,7 +43,7 @@ public class Tips_162 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_163 extends l {
+public class Tips_163 extends AppCompatActivity {
     public Button nextButton,previousButton,shareButton;
     public h interstitial;
     public AdView adView;
@@ -30,7 +30,7 @@ public class Tips_163 extends l {
 
     /**
      * finish is reached only through the callback given to interstitial when its check succeeds.
-     * The other branch calls f.a() and does not call finish here.
+     * The other branch calls super.onBackPressed() and does not call finish here.
      */
     @Override
     public void onBackPressed() {
@@ -43,7 +43,7 @@ public class Tips_163 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

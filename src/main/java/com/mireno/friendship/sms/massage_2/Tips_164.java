@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
 
 import com.google.android.gms.ads.AdView;
 
-public class Tips_164 extends l {
+public class Tips_164 extends AppCompatActivity {
 
 
 
@@ -33,7 +33,8 @@ public class Tips_164 extends l {
 
     /**
      * If the interstitial check passes, the page closes only when the callback given to
-     * interstitial calls finish. Otherwise f.a() runs and finish is not called directly.
+     * interstitial calls finish. Otherwise super.onBackPressed() runs and finish is not called
+     * directly.
      */
     @Override
     public void onBackPressed() {
@@ -46,7 +47,7 @@ public class Tips_164 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

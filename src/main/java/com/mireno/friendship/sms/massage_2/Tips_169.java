@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen of a 192-message sequence, stepping to 168 or 170. A ready interstitial is shown
  * before leaving.
  */
-public class Tips_169 extends l {
+public class Tips_169 extends AppCompatActivity {
 
     public AdView mAdView;
     public h mInterstitialAd;
@@ -51,7 +51,7 @@ public class Tips_169 extends l {
             });
         } else {
             // With no ad loaded, back goes straight to this call and shows no ad.
-            f.a();
+            super.onBackPressed();
         }
     }
 

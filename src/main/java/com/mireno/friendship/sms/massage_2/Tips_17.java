@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a numbered chain of verse pages. Previous and next open the neighbouring Tips_
  * class, and the toast shows the target's position out of 192.
  */
-public class Tips_17 extends l {
+public class Tips_17 extends AppCompatActivity {
 
     public h interstitialAd;
 
@@ -60,7 +60,7 @@ public class Tips_17 extends l {
             });
         }
         else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in the numbered verse chain. Its neighbours are Tips_169 and Tips_171, and the toasts
  * show their positions out of 192.
  */
-public class Tips_170 extends l {
+public class Tips_170 extends AppCompatActivity {
 
     public h interstitialAd;
 
@@ -57,7 +57,7 @@ public class Tips_170 extends l {
             });
         }
         else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

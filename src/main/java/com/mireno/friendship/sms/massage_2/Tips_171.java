@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of the verse chain, linked to Tips_170 and Tips_172. Toast numbers give the target's
  * position out of 192.
  */
-public class Tips_171 extends l {
+public class Tips_171 extends AppCompatActivity {
 
     public h interstitialAd;
 
@@ -56,7 +56,7 @@ public class Tips_171 extends l {
             });
         }
         else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

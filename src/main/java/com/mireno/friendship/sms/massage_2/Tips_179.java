@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a chain of tip pages: it shows a fixed text, a banner and an interstitial, and
  * links to the neighbouring pages Tips_178 and Tips_180.
  */
-public class Tips_179 extends l {
+public class Tips_179 extends AppCompatActivity {
    public AdView adView;
    public Button nextButton;
    public Button previousButton;
@@ -47,7 +47,7 @@ public class Tips_179 extends l {
          });
       } else {
          // Default back handling
-         f.a();
+         super.onBackPressed();
       }
 
    }

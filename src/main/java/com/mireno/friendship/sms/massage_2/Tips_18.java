@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Tip page 18 of 192, linked to Tips_17 before it and Tips_19 after it. It carries the same ad and
  * share wiring as the other pages.
  */
-public class Tips_18 extends l {
+public class Tips_18 extends AppCompatActivity {
    public AdView adView;
    public Button nextButton;
    public Button previousButton;
@@ -47,7 +47,7 @@ public class Tips_18 extends l {
          });
       } else {
          // Default back handling
-         f.a();
+         super.onBackPressed();
       }
 
    }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip page 180 of 192, between Tips_179 and Tips_181.
  */
-public class Tips_180 extends l {
+public class Tips_180 extends AppCompatActivity {
    public AdView adView;
    public Button nextButton;
    public Button previousButton;
@@ -46,7 +46,7 @@ public class Tips_180 extends l {
          });
       } else {
          // Default back handling
-         f.a();
+         super.onBackPressed();
       }
 
    }

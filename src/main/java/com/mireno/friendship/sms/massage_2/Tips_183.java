@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * neighbouring page, here Tips_182 and Tips_184, so the back stack never grows as the user pages
  * through.
  */
-public class Tips_183 extends l {
+public class Tips_183 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitial;

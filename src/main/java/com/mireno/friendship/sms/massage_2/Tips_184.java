@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 184 of the chain. Previous opens Tips_183 and next opens Tips_185, and each finishes this
  * screen first so the back stack stays one deep.
  */
-public class Tips_184 extends l {
+public class Tips_184 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitial;

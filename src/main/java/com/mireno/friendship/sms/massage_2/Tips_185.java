@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 185. It links backward to Tips_184 and forward to Tips_186, finishing itself on each move
  * so only one page is alive.
  */
-public class Tips_185 extends l {
+public class Tips_185 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitial;

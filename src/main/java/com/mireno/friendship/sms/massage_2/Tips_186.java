@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 186 of the chain. Previous opens Tips_185 and next opens Tips_187, and the current screen
  * is finished before the next starts so pages never pile up.
  */
-public class Tips_186 extends l {
+public class Tips_186 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitial;

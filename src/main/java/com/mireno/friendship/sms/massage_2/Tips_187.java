@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Page 187. It moves back to Tips_186 or forward to Tips_188, finishing itself each time so the
  * back stack holds only the current page.
  */
-public class Tips_187 extends l {
+public class Tips_187 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitial;

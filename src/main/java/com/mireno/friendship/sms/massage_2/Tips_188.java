@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a 192-page sequence. Previous and next each replace this activity with its
  * neighbour, so only one page stays on the back stack.
  */
-public class Tips_188 extends l {
+public class Tips_188 extends AppCompatActivity {
     public AdView adView;
 
     //Interstitial Ad start
@@ -36,8 +36,8 @@ public class Tips_188 extends l {
             "Simanahin Je Akasher Malik Ami Eka. =BONDHU=\n ";
 
     /**
-     * When h.a() is false, f.a() runs immediately. Otherwise the page closes only when the b_2
-     * callback's a() fires.
+     * When h.a() is false, super.onBackPressed() runs immediately. Otherwise the page closes only
+     * when the b_2 callback's a() fires.
      */
     @Override
     public void onBackPressed() {
@@ -53,7 +53,7 @@ public class Tips_188 extends l {
             });
         } else {
 
-            f.a();
+            super.onBackPressed();
         }
     }
 

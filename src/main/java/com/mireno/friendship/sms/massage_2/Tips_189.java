@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * One page of the 192-page sequence. Previous opens Tips_188 and next opens Tips_190, and each
  * replaces this activity.
  */
-public class Tips_189 extends l {
+public class Tips_189 extends AppCompatActivity {
     public AdView adView;
 
     //Interstitial Ad start
@@ -40,8 +40,8 @@ public class Tips_189 extends l {
             "Etai Sudhu Cai Ami Tumar Kache.\n ";
 
     /**
-     * Back goes straight to f.a() when h.a() is false. Otherwise finishing waits for the b_2
-     * callback.
+     * Back goes straight to super.onBackPressed() when h.a() is false. Otherwise finishing waits
+     * for the b_2 callback.
      */
     @Override
     public void onBackPressed() {
@@ -57,7 +57,7 @@ public class Tips_189 extends l {
             });
         } else {
 
-            f.a();
+            super.onBackPressed();
         }
     }
 

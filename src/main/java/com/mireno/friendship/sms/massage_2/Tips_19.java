@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Page 19 of 192. Pages are separate activities chained by class references to Tips_18 and
  * Tips_20.
  */
-public class Tips_19 extends l {
+public class Tips_19 extends AppCompatActivity {
     public AdView adView;
 
     //Interstitial Ad start
@@ -35,7 +35,8 @@ public class Tips_19 extends l {
             "bondhu 2mi acho kemon dekhe khusi hotam....\n ";
 
     /**
-     * Whether h.a() holds decides whether back runs f.a() now or waits for the b_2 callback.
+     * Whether h.a() holds decides whether back runs super.onBackPressed() now or waits for the b_2
+     * callback.
      */
     @Override
     public void onBackPressed() {
@@ -52,7 +53,7 @@ public class Tips_19 extends l {
             });
         } else {
 
-            f.a();
+            super.onBackPressed();
         }
     }
 

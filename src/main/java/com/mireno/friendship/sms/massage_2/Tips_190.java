@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 190 of 192. Its neighbours are Tips_189 and Tips_191.
  */
-public class Tips_190 extends l {
+public class Tips_190 extends AppCompatActivity {
     public AdView adView;
 
     //Interstitial Ad start
@@ -34,8 +34,8 @@ public class Tips_190 extends l {
             "Temni Bondhu Na Thakle Jiboner Kono Mullo Ney.\n ";
 
     /**
-     * Back either calls f.a() directly or defers finishing to the b_2 callback, depending on
-     * h.a().
+     * Back either calls super.onBackPressed() directly or defers finishing to the b_2 callback,
+     * depending on h.a().
      */
     @Override
     public void onBackPressed() {
@@ -51,7 +51,7 @@ public class Tips_190 extends l {
             });
         } else {
 
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 191 of 192. Next leads to Tips_192, the last page by the toast count.
  */
-public class Tips_191 extends l {
+public class Tips_191 extends AppCompatActivity {
     public AdView adView;
 
     //Interstitial Ad start
@@ -34,7 +34,8 @@ public class Tips_191 extends l {
             "Borong Dine Dine Ta Aro Notun Hoye Uthe...!!!\n ";
 
     /**
-     * When h.a() is false, f.a() runs. Otherwise finishing waits for the b_2 callback.
+     * When h.a() is false, super.onBackPressed() runs. Otherwise finishing waits for the b_2
+     * callback.
      */
     @Override
     public void onBackPressed() {
@@ -50,7 +51,7 @@ public class Tips_191 extends l {
             });
         } else {
 
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a chain of message pages: it shows one fixed text, moves to a neighbouring page
  * and shares the text.
  */
-public class Tips_192 extends l {
+public class Tips_192 extends AppCompatActivity {
     
     public h interstitial;
     public Button nextButton;
@@ -49,7 +49,7 @@ public class Tips_192 extends l {
         } else {
             // Runs only when the check on interstitial fails, so back then does not wait on any
             // callback.
-            f.a();
+            super.onBackPressed();
         }
     }
 

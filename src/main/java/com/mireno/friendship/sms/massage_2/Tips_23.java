@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen of a chain of tip screens. Each screen shows one fixed message and links to its
  * neighbours: previous goes to Tips_22 and next goes to Tips_24.
  */
-public class Tips_23 extends l {
+public class Tips_23 extends AppCompatActivity {
 
 
     public AdView adView;
@@ -43,7 +43,7 @@ public class Tips_23 extends l {
 
 
         // When interstitialAd.a() is true, the screen closes only inside the callback passed
-        // below. Otherwise f.a() runs at once.
+        // below. Otherwise super.onBackPressed() runs at once.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -53,7 +53,7 @@ public class Tips_23 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

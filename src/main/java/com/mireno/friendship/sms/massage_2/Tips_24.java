@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip screen whose previous link is Tips_23 and whose next link is Tips_25.
  */
-public class Tips_24 extends l {
+public class Tips_24 extends AppCompatActivity {
 
     public h interstitialAd;
     public AdView adView;
@@ -39,8 +39,8 @@ public class Tips_24 extends l {
     public void onBackPressed() {
 
 
-        // If interstitialAd.a() returns true, finish() waits for the callback. Otherwise f.a() is
-        // called directly.
+        // If interstitialAd.a() returns true, finish() waits for the callback. Otherwise
+        // super.onBackPressed() is called directly.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -50,7 +50,7 @@ public class Tips_24 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip screen between Tips_24 and Tips_26.
  */
-public class Tips_25 extends l {
+public class Tips_25 extends AppCompatActivity {
 
 
     public AdView adView;
@@ -41,8 +41,8 @@ public class Tips_25 extends l {
     public void onBackPressed() {
 
 
-        // The true branch defers finish() to the callback. The false branch calls f.a()
-        // immediately.
+        // The true branch defers finish() to the callback. The false branch calls
+        // super.onBackPressed() immediately.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -52,7 +52,7 @@ public class Tips_25 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

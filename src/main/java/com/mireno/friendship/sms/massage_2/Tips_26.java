@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip screen whose neighbours are Tips_25 (previous) and Tips_27 (next).
  */
-public class Tips_26 extends l {
+public class Tips_26 extends AppCompatActivity {
 
 
     public AdView adView;
@@ -41,8 +41,8 @@ public class Tips_26 extends l {
     public void onBackPressed() {
 
 
-        // Finishing is deferred to the callback when interstitialAd.a() is true. Otherwise f.a()
-        // runs at once.
+        // Finishing is deferred to the callback when interstitialAd.a() is true. Otherwise
+        // super.onBackPressed() runs at once.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -52,7 +52,7 @@ public class Tips_26 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

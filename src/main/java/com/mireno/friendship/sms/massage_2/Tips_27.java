@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip screen linking back to Tips_26 and forward to Tips_28.
  */
-public class Tips_27 extends l {
+public class Tips_27 extends AppCompatActivity {
 
 
     public AdView adView;
@@ -42,7 +42,7 @@ public class Tips_27 extends l {
 
 
         // With interstitialAd.a() true, the activity ends only once the callback fires. Otherwise
-        // f.a() is invoked directly.
+        // super.onBackPressed() is invoked directly.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -52,7 +52,7 @@ public class Tips_27 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in a linear chain of 192 messages. Previous and next open the neighbouring Tips
  * screens and replace this one, and share sends the message text.
  */
-public class Tips_37 extends l {
+public class Tips_37 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -53,7 +53,7 @@ public class Tips_37 extends l {
             });
         }
         else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

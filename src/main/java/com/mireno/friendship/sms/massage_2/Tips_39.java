@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * The chain screen for message 39, between Tips_38 and Tips_40.
  */
-public class Tips_39 extends l {
+public class Tips_39 extends AppCompatActivity {
 
 
     public AdView adView;
@@ -53,7 +53,7 @@ public class Tips_39 extends l {
             });
         }
         else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

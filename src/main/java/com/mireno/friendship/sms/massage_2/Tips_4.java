@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * The chain screen for message 4, between Tips_3 and Tips_5, near the start of the 192.
  */
-public class Tips_4 extends l {
+public class Tips_4 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -52,7 +52,7 @@ public class Tips_4 extends l {
             });
         }
         else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * The chain screen for message 40, between Tips_39 and Tips_41.
  */
-public class Tips_40 extends l {
+public class Tips_40 extends AppCompatActivity {
 
 
     public AdView adView;
@@ -51,7 +51,7 @@ public class Tips_40 extends l {
             });
         }
         else {
-            f.a();
+            super.onBackPressed();
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a chain of tip screens: each page shows its own tipText and links to the pages
  * numbered one below and one above it.
  */
-public class Tips_46 extends l {
+public class Tips_46 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
     public Button nextButton,previousButton,shareButton;
@@ -47,7 +47,7 @@ public class Tips_46 extends l {
                         }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

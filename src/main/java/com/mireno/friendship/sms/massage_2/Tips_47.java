@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 47 of the chain: it links back to 46 and forward to 48.
  */
-public class Tips_47 extends l {
+public class Tips_47 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
     public Button nextButton,previousButton,shareButton;
@@ -44,7 +44,7 @@ public class Tips_47 extends l {
             });
         } else {
             // This path runs only when the check above fails.
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

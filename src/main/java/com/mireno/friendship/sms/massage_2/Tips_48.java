@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 48 of the chain: the previous button opens 47 and the next button opens 49.
  */
-public class Tips_48 extends l {
+public class Tips_48 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
     public Button nextButton,previousButton,shareButton;
@@ -43,7 +43,7 @@ public class Tips_48 extends l {
             });
         } else {
             // This is the fallback taken when the check above fails.
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 49 of the chain: it links to 48 and to 50.
  */
-public class Tips_49 extends l {
+public class Tips_49 extends AppCompatActivity {
     public AdView adView;
     public h interstitialAd;
     public Button nextButton,previousButton,shareButton;
@@ -44,7 +44,7 @@ public class Tips_49 extends l {
             });
         } else {
             // This is reached only when the check above fails.
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.a_2;
 import c.b.b.a.a.b_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 5 of the 192-page chain: it links back to Tips_4 and forward to Tips_6.
  */
-public class Tips_5 extends l {
+public class Tips_5 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -46,7 +46,7 @@ public class Tips_5 extends l {
             });
         } else {
             // This path runs only when the check above fails.
-            f.a();
+            super.onBackPressed();
         }
     }
     @Override

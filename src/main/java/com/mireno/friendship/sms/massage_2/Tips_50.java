@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * neighbouring Tips classes directly, so renaming or reordering a screen means editing both
  * neighbours.
  */
-public class Tips_50 extends l  {
+public class Tips_50 extends AppCompatActivity  {
 	public Intent shareIntent;
 	public Button shareButton,previousButton, nextButton;
 	public h interstitialAd;
@@ -36,7 +36,7 @@ public class Tips_50 extends l  {
 	@Override
 	public void onBackPressed() {
 		// When interstitialAd.a() is true, leaving waits for the callback given to a(...).
-		// Otherwise back goes through f.a().
+		// Otherwise back goes through super.onBackPressed().
 		if (this.interstitialAd.a()) {
 			interstitialAd.a.c();
 			interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -47,7 +47,7 @@ public class Tips_50 extends l  {
 
 			});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One screen in the numbered chain. Tips_50 and Tips_52 link back to it by class, so both must
  * change if this screen moves.
  */
-public class Tips_51 extends l  {
+public class Tips_51 extends AppCompatActivity  {
 	public Intent shareIntent;
 	public Button shareButton,previousButton, nextButton;
 	public h interstitial;
@@ -34,7 +34,7 @@ public class Tips_51 extends l  {
 	@Override
 	public void onBackPressed() {
 		// When interstitial.a() is true, finish() runs only from the callback given to a(...).
-		// Otherwise f.a() handles back.
+		// Otherwise super.onBackPressed() handles back.
 		if (this.interstitial.a()) {
 			interstitial.a.c();
 			interstitial.a(new c.b.b.a.a.b_2() {
@@ -45,7 +45,7 @@ public class Tips_51 extends l  {
 
 			});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

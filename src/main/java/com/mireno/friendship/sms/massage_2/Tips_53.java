@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One screen in the numbered chain. Tips_52 and Tips_54 open it by class name.
  */
-public class Tips_53 extends l {
+public class Tips_53 extends AppCompatActivity {
 	public Intent shareIntent;
 	public Button shareButton, previousButton, nextButton;
 	public h interstitial;
@@ -33,7 +33,7 @@ public class Tips_53 extends l {
 	@Override
 	public void onBackPressed() {
 		// When interstitial.a() is true, finish() happens only inside the callback given to
-		// a(...). Otherwise f.a() runs.
+		// a(...). Otherwise super.onBackPressed() runs.
 		if (this.interstitial.a()) {
 			interstitial.a.c();
 			interstitial.a(new c.b.b.a.a.b_2() {
@@ -44,7 +44,7 @@ public class Tips_53 extends l {
 
 			});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One screen in the numbered chain, linked by class from Tips_53 and Tips_55.
  */
-public class Tips_54 extends l  {
+public class Tips_54 extends AppCompatActivity  {
 	public Intent shareIntent;
 	public Button shareButton,previousButton, nextButton;
 	public h interstitial;
@@ -33,7 +33,7 @@ public class Tips_54 extends l  {
 	@Override
 	public void onBackPressed() {
 		// When interstitial.a() is true, leaving is deferred to the callback given to a(...).
-		// Otherwise f.a() is called.
+		// Otherwise super.onBackPressed() is called.
 		if (this.interstitial.a()) {
 			interstitial.a.c();
 			interstitial.a(new c.b.b.a.a.b_2() {
@@ -44,7 +44,7 @@ public class Tips_54 extends l  {
 
 			});
 		} else {
-			f.a();
+			super.onBackPressed();
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of tip screens: previous opens Tips_54, next opens Tips_56, and back only
  * closes this screen.
  */
-public class Tips_55 extends l {
+public class Tips_55 extends AppCompatActivity {
 
     /**
      * Text sent by the share button. The body view gets its own copy of the same literal, so an
@@ -170,7 +170,7 @@ public class Tips_55 extends l {
 
         // Otherwise use the default back handling
         else {
-            f.a();
+            super.onBackPressed();
         }
     }
 }

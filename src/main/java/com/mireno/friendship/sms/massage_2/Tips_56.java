@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Middle page of the chain: previous opens Tips_55 and next opens Tips_57.
  */
-public class Tips_56 extends l {
+public class Tips_56 extends AppCompatActivity {
 
     /**
      * Shared text. The body view below repeats this literal, so both must change together.
@@ -161,7 +161,7 @@ public class Tips_56 extends l {
         // Otherwise use the default back handling
         else {
             // Otherwise back is passed to the inherited handling without any ad.
-            f.a();
+            super.onBackPressed();
         }
     }
 }

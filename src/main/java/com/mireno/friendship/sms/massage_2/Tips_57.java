@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip page linking Tips_56 as previous and Tips_58 as next.
  */
-public class Tips_57 extends l {
+public class Tips_57 extends AppCompatActivity {
 
     /**
      * Shared by the share button. The body text below is a separate copy of the same literal.
@@ -159,7 +159,7 @@ public class Tips_57 extends l {
         // Otherwise use the default back handling
         else {
             // Default back handling, used when no interstitial path is taken.
-            f.a();
+            super.onBackPressed();
         }
     }
 }

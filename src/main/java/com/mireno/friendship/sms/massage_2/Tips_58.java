@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip page between Tips_57 and Tips_59.
  */
-public class Tips_58 extends l {
+public class Tips_58 extends AppCompatActivity {
 
     /**
      * Text for sharing. It is duplicated in the body view's setText below, so keep both identical.
@@ -159,7 +159,7 @@ public class Tips_58 extends l {
         // Otherwise use the default back handling
         else {
             // The fallback when the interstitial check is false.
-            f.a();
+            super.onBackPressed();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Tip page whose neighbours are Tips_58 and Tips_60.
  */
-public class Tips_59 extends l {
+public class Tips_59 extends AppCompatActivity {
 
     /**
      * The text that gets shared. The displayed body is an independent copy of the same literal.
@@ -159,7 +159,7 @@ public class Tips_59 extends l {
         // Otherwise use the default back handling
         else {
             // Inherited back behaviour, used when the interstitial check fails.
-            f.a();
+            super.onBackPressed();
         }
     }
 }

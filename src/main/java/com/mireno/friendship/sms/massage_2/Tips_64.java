@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a chain of message screens; each page links only to its numbered neighbours, Tips_63
  * and Tips_65, and page numbers are hard-coded.
  */
-public class Tips_64 extends l {
+public class Tips_64 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -52,7 +52,7 @@ public class Tips_64 extends l {
         } else {
 
             // Only this branch goes through the other back path; the branch above never calls it.
-            f.a();
+            super.onBackPressed();
         }
     }
 

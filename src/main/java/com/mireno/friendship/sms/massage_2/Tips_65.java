@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Middle link between Tips_64 and Tips_66, with the same ad-gated navigation as its neighbours.
  */
-public class Tips_65 extends l {
+public class Tips_65 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -51,7 +51,7 @@ public class Tips_65 extends l {
             });
         } else {
             // The other back path, used only when the check above is false.
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 66 of the chain, moving to Tips_65 or Tips_67 and gating each move on the interstitial
  * check.
  */
-public class Tips_66 extends l {
+public class Tips_66 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -50,7 +50,7 @@ public class Tips_66 extends l {
         } else {
 
             // Reached only when the check is false.
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 67, linked to Tips_66 and Tips_68; its back, previous and next actions all depend on the
  * interstitial check.
  */
-public class Tips_67 extends l {
+public class Tips_67 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -50,7 +50,7 @@ public class Tips_67 extends l {
         } else {
 
             // The alternate back path, taken only when the check fails.
-            f.a();
+            super.onBackPressed();
         }
     }
 

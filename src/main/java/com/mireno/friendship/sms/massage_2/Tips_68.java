@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.h;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 68, between Tips_67 and Tips_69, built like every other page in the chain.
  */
-public class Tips_68 extends l {
+public class Tips_68 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -49,7 +49,7 @@ public class Tips_68 extends l {
         } else {
 
             // Used only if the check above is false.
-            f.a();
+            super.onBackPressed();
         }
     }
 

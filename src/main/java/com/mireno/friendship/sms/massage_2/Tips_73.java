@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a chain of 192 numbered pages; previous and next each finish this activity and open
  * the neighbouring page.
  */
-public class Tips_73 extends l {
+public class Tips_73 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -46,7 +46,7 @@ public class Tips_73 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 74 of 192; same flow as its neighbours, linking to Tips_73 and Tips_75.
  */
-public class Tips_74 extends l {
+public class Tips_74 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -44,7 +44,7 @@ public class Tips_74 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

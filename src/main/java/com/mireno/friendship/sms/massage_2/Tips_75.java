@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 75 of 192; previous goes to Tips_74 and next to Tips_76, finishing this page each time.
  */
-public class Tips_75 extends l {
+public class Tips_75 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -43,7 +43,7 @@ public class Tips_75 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

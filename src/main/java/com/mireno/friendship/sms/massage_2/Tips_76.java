@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 76 of 192; navigation finishes this page and opens Tips_75 or Tips_77.
  */
-public class Tips_76 extends l {
+public class Tips_76 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -43,7 +43,7 @@ public class Tips_76 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

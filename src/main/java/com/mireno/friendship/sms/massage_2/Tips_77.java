@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Page 77 of 192; previous opens Tips_76, next opens Tips_78, and this page finishes first.
  */
-public class Tips_77 extends l {
+public class Tips_77 extends AppCompatActivity {
 
     public AdView adView;
     public h interstitialAd;
@@ -43,7 +43,7 @@ public class Tips_77 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

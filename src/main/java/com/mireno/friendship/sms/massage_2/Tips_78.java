@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * One page in a chain of Tips screens. This page links back to Tips_77 and forward to Tips_79, and
  * it shows and shares a single text.
  */
-public class Tips_78 extends l {
+public class Tips_78 extends AppCompatActivity {
 
     /**
      * The same string fills the body TextView and the share intent, so editing it changes both.
@@ -36,7 +36,7 @@ public class Tips_78 extends l {
     public void onBackPressed() {
 
         // When interstitialAd.a() is true, closing waits for the b_2 callback's a(). Otherwise
-        // f.a() runs at once.
+        // super.onBackPressed() runs at once.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -46,7 +46,7 @@ public class Tips_78 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page in the Tips chain, linking back to Tips_78 and forward to Tips_80.
  */
-public class Tips_79 extends l {
+public class Tips_79 extends AppCompatActivity {
 
     /**
      * The same string is shown in the body and sent by the share button, including its trailing
@@ -35,7 +35,7 @@ public class Tips_79 extends l {
     public void onBackPressed() {
 
         // When interstitialAd.a() is true, finishing is deferred to the b_2 callback. Otherwise
-        // f.a() handles back immediately.
+        // super.onBackPressed() handles back immediately.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -45,7 +45,7 @@ public class Tips_79 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * An early page in the Tips chain, linking back to Tips_7 and forward to Tips_9.
  */
-public class Tips_8 extends l {
+public class Tips_8 extends AppCompatActivity {
 
     /**
      * This text is both displayed and shared, so both use the same value.
@@ -34,7 +34,7 @@ public class Tips_8 extends l {
     public void onBackPressed() {
 
         // When interstitialAd.a() is true, leaving waits on the b_2 callback's a(). Otherwise
-        // f.a() runs directly.
+        // super.onBackPressed() runs directly.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -44,7 +44,7 @@ public class Tips_8 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

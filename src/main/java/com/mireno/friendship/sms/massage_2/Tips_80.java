@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A page in the Tips chain, linking back to Tips_79 and forward to Tips_81.
  */
-public class Tips_80 extends l {
+public class Tips_80 extends AppCompatActivity {
 
     /**
      * This single string drives both the on-screen body and the shared text.
@@ -33,8 +33,8 @@ public class Tips_80 extends l {
     @Override
     public void onBackPressed() {
 
-        // If interstitialAd.a() is true, finish() is called from the b_2 callback. If not, f.a()
-        // is called at once.
+        // If interstitialAd.a() is true, finish() is called from the b_2 callback. If not,
+        // super.onBackPressed() is called at once.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -44,7 +44,7 @@ public class Tips_80 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A page in the Tips chain, linking back to Tips_80 and forward to Tips_82.
  */
-public class Tips_81 extends l {
+public class Tips_81 extends AppCompatActivity {
 
     /**
      * Whatever is stored here is both rendered in the body and shared verbatim, including the
@@ -35,7 +35,7 @@ public class Tips_81 extends l {
     public void onBackPressed() {
 
         // When interstitialAd.a() is true, the page closes only through the b_2 callback.
-        // Otherwise f.a() runs.
+        // Otherwise super.onBackPressed() runs.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -45,7 +45,7 @@ public class Tips_81 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a chain of tips screens. Previous and next go to the neighbouring Tips class, and
  * each move finishes this screen.
  */
-public class Tips_82 extends l {
+public class Tips_82 extends AppCompatActivity {
     public h interstitialAd;
     public AdView adView;
     public Button shareButton, previousButton, nextButton;
@@ -47,7 +47,7 @@ public class Tips_82 extends l {
         }
         else {
             // no ad ready: default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page of the tips chain. It links back to Tips_82 and forward to Tips_84.
  */
-public class Tips_83 extends l {
+public class Tips_83 extends AppCompatActivity {
     public h interstitialAd;
     public AdView adView;
     public Button shareButton, previousButton, nextButton;
@@ -33,8 +33,8 @@ public class Tips_83 extends l {
     @Override
     public void onBackPressed() {
 
-        // finish() runs only from the b_2 callback when interstitialAd.a() is true, and f.a() runs
-        // otherwise.
+        // finish() runs only from the b_2 callback when interstitialAd.a() is true, and
+        // super.onBackPressed() runs otherwise.
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new b_2() {
@@ -46,7 +46,7 @@ public class Tips_83 extends l {
         }
         else {
             // no ad ready: default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One tips page between Tips_83 and Tips_85.
  */
-public class Tips_84 extends l {
+public class Tips_84 extends AppCompatActivity {
     public h interstitialAd;
     public AdView adView;
     public Button shareButton, previousButton, nextButton;
@@ -46,7 +46,7 @@ public class Tips_84 extends l {
         }
         else {
             // no ad ready: default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * One page of the tips sequence, linking to Tips_84 and Tips_86.
  */
-public class Tips_85 extends l {
+public class Tips_85 extends AppCompatActivity {
     public h interstitialAd;
     public AdView adView;
     public Button shareButton, previousButton, nextButton;
@@ -34,7 +34,7 @@ public class Tips_85 extends l {
     public void onBackPressed() {
 
         // A true result from interstitialAd.a() defers finish() to the b_2 callback. A false one
-        // falls back to f.a().
+        // falls back to super.onBackPressed().
         if (interstitialAd.a()) {
             interstitialAd.a.c();
             interstitialAd.a(new b_2() {
@@ -46,7 +46,7 @@ public class Tips_85 extends l {
         }
         else {
             // no ad ready: default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * A tips page linking to Tips_85 (previous) and Tips_87 (next).
  */
-public class Tips_86 extends l {
+public class Tips_86 extends AppCompatActivity {
     public h interstitialAd;
     public AdView adView;
     public Button shareButton, previousButton, nextButton;
@@ -45,7 +45,7 @@ public class Tips_86 extends l {
         }
         else {
             // no ad ready: default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 

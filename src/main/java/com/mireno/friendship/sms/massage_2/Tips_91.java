@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a numbered chain of tip screens. Each page links only to its neighbours by class
  * name, so inserting or removing a page means editing the previous and next links on both sides.
  */
-public class Tips_91 extends l {
+public class Tips_91 extends AppCompatActivity {
     public h interstitialAd;
 
     @Override
@@ -36,7 +36,7 @@ public class Tips_91 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

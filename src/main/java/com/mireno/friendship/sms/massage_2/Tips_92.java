@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 92 in the chain. Its previous link is Tips_91 and its next link is Tips_93. Keep these in
  * step with those neighbours' links back to this page.
  */
-public class Tips_92 extends l {
+public class Tips_92 extends AppCompatActivity {
     public h interstitialAd;
 
     @Override
@@ -36,7 +36,7 @@ public class Tips_92 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

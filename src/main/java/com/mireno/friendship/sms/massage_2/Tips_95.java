@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Page 95 of the tip chain, linking back to Tips_94 and forward to Tips_96. Any renumbering
  * touches both class links and toast labels.
  */
-public class Tips_95 extends l {
+public class Tips_95 extends AppCompatActivity {
     public h interstitialAd;
 
     @Override
@@ -36,7 +36,7 @@ public class Tips_95 extends l {
                 }
             });
         } else {
-            f.a();
+            super.onBackPressed();
         }
     }
 

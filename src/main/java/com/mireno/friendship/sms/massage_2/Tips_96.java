@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * One page of a chained reader: each Tips_N shows a single fixed text and links only to Tips_(N-1)
  * and Tips_(N+1), so inserting a page means editing both neighbours' targets and toast counters.
  */
-public class Tips_96 extends l {
+public class Tips_96 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -50,7 +50,7 @@ public class Tips_96 extends l {
             });
         } else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 

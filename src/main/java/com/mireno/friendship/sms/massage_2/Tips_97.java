@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Middle page of the chain: previous opens Tips_96, next opens Tips_98, and the toasts show those
  * pages' numbers.
  */
-public class Tips_97 extends l {
+public class Tips_97 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -49,7 +49,7 @@ public class Tips_97 extends l {
             });
         } else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * A chained page: previous goes to Tips_97 and next to Tips_99, and each toast shows its
  * destination's number out of 192.
  */
-public class Tips_98 extends l {
+public class Tips_98 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -48,7 +48,7 @@ public class Tips_98 extends l {
             });
         } else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 

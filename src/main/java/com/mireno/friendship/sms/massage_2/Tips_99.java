@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.d;
 import c.b.b.a.a.h;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * A chained page: previous opens Tips_98 and next opens Tips_100; the toasts show destination
  * numbers out of 192.
  */
-public class Tips_99 extends l {
+public class Tips_99 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -48,7 +48,7 @@ public class Tips_99 extends l {
             });
         } else {
             // default back handling
-            f.a();
+            super.onBackPressed();
         }
     }
 
