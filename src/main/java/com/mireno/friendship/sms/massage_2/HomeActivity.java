@@ -9,9 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
-
-import b.b.k.k;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class HomeActivity extends AppCompatActivity {
@@ -21,14 +19,11 @@ public Button enterButton,appsInfoButton,appshareButton;
     @Override
     public void onBackPressed() {
 
-        // The same builder.a object is fetched again below, so every setting lands on one shared
-        // instance.
-        k.a_2 builder = new k.a_2(HomeActivity.this);
-        AlertController.b_2 params = builder.a;
-        params.h="আপনি কি Apps টি বন্ধ করতে চাচ্ছেন ?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(HomeActivity.this);
+        builder.setMessage("আপনি কি Apps টি বন্ধ করতে চাচ্ছেন ?");
         // super.onBackPressed() is never called, so Back only closes the app through the "হ্যাঁ"
         // button of this dialog.
-        params.r=false;
+        builder.setCancelable(false);
 
         // finish() is this screen's only way out on Back; the other button adds no listener of its
         // own.
@@ -40,15 +35,9 @@ public Button enterButton,appsInfoButton,appshareButton;
 
             }
         };
-        // positiveParams and negativeParams both alias builder.a, so the order of these
-        // assignments does not matter.
-        AlertController.b_2 positiveParams=builder.a;
-        positiveParams.i="হ্যাঁ";
-        positiveParams.k=listener;
-        AlertController.b_2 negativeParams=builder.a;
-        negativeParams.l="না";
-        negativeParams.n=null;
-        k alertDialog =builder.a();
+        builder.setPositiveButton("হ্যাঁ", listener);
+        builder.setNegativeButton("না", null);
+        AlertDialog alertDialog =builder.create();
         alertDialog.show();
     }
     /**

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -14,6 +13,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,8 +103,9 @@ public class HomeActivityTest {
     public void backAsksBeforeClosingHome() {
         HomeActivity home = launch();
         home.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("আপনি কি Apps টি বন্ধ করতে চাচ্ছেন ?", shadowOf(dialog).getMessage().toString());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertEquals("আপনি কি Apps টি বন্ধ করতে চাচ্ছেন ?", message.getText().toString());
         assertFalse(shadowOf(dialog).isCancelable());
         assertFalse(home.isFinishing());
 
@@ -113,7 +116,7 @@ public class HomeActivityTest {
         assertFalse(home.isFinishing());
 
         home.onBackPressed();
-        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("হ্যাঁ", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
