@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -80,7 +81,7 @@ public class Tips_12 extends AppCompatActivity {
             public void onClick(View view) {
                 // The green stays after the click. Because the activity finishes right after, this
                 // only shows while the ad or transition plays.
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast names the target page, here page 11 of the 192-page total.
                 Toast.makeText(Tips_12.this, "11/192", Toast.LENGTH_SHORT).show();
                 // Navigation waits for the same check as back. Both branches must open the same
@@ -114,7 +115,7 @@ public class Tips_12 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast names the target page, 13 of 192. Keep it in step with the class
                 // opened below.
                 Toast.makeText(Tips_12.this, "13/192", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -91,7 +92,7 @@ public class Tips_120 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // This shows the destination page, 119 of 192, not the current page.
                 Toast.makeText(Tips_120.this, "119/192", Toast.LENGTH_SHORT).show();
                 // Both branches go to Tips_119 with the same animation. Only the timing differs,
@@ -124,7 +125,7 @@ public class Tips_120 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // This shows the destination page, 121 of 192.
                 Toast.makeText(Tips_120.this, "121/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -90,7 +91,7 @@ public class Tips_121 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page, 120 of 192, and must match the class opened.
                 Toast.makeText(Tips_121.this, "120/192", Toast.LENGTH_SHORT).show();
                 // Both branches must open Tips_120 with the same animation. The ad branch defers
@@ -123,7 +124,7 @@ public class Tips_121 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page, 122 of 192.
                 Toast.makeText(Tips_121.this, "122/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -89,7 +90,7 @@ public class Tips_122 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the destination, page 121 of 192.
                 Toast.makeText(Tips_122.this, "121/192", Toast.LENGTH_SHORT).show();
                 // Both branches open Tips_121 with the same backward animation. Only the timing
@@ -122,7 +123,7 @@ public class Tips_122 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the destination, page 123 of 192, matching Tips_123 below.
                 Toast.makeText(Tips_122.this, "123/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

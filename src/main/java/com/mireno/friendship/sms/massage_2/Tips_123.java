@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -83,7 +84,7 @@ public class Tips_123 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page, 122 of 192.
                 Toast.makeText(Tips_123.this, "122/192", Toast.LENGTH_SHORT).show();
                 // Both branches open Tips_122 with the same animation. The ad path defers the move
@@ -117,7 +118,7 @@ public class Tips_123 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page, 124 of 192.
                 Toast.makeText(Tips_123.this, "124/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {

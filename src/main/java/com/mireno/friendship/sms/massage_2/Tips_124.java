@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -86,10 +87,10 @@ public class Tips_124 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // This changes the button's colour as touch feedback before any navigation starts.
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the number of the target page out of the total, so it must match
                 // the class opened below.
-                Toast.makeText(Tips_124.this, "123/192", 0).show();
+                Toast.makeText(Tips_124.this, "123/192", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
@@ -123,10 +124,10 @@ public class Tips_124 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // This number must stay one above the current page to match the class opened
                 // below.
-                Toast.makeText(Tips_124.this, "125/192", 0).show();
+                Toast.makeText(Tips_124.this, "125/192", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -82,10 +83,10 @@ public class Tips_125 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page number, one below this page; keep it in step
                 // with the class opened below.
-                Toast.makeText(Tips_125.this, "124/192", 0).show();
+                Toast.makeText(Tips_125.this, "124/192", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
@@ -119,10 +120,10 @@ public class Tips_125 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page number, one above this page; keep it matched
                 // with the class opened below.
-                Toast.makeText(Tips_125.this, "126/192", 0).show();
+                Toast.makeText(Tips_125.this, "126/192", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -82,9 +83,9 @@ public class Tips_126 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The target page number shown here must match Tips_125 below.
-                Toast.makeText(Tips_126.this, "125/192", 0).show();
+                Toast.makeText(Tips_126.this, "125/192", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
@@ -118,9 +119,9 @@ public class Tips_126 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The target page number shown here must match Tips_127 below.
-                Toast.makeText(Tips_126.this, "127/192", 0).show();
+                Toast.makeText(Tips_126.this, "127/192", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -83,10 +84,10 @@ public class Tips_127 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                previousButton.setBackgroundColor(-16711936);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The page number in the toast refers to Tips_126, opened below; change them
                 // together.
-                Toast.makeText(Tips_127.this, "126/192", 0).show();
+                Toast.makeText(Tips_127.this, "126/192", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
@@ -120,10 +121,10 @@ public class Tips_127 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(-16711936);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The page number in the toast refers to Tips_128, opened below; change them
                 // together.
-                Toast.makeText(Tips_127.this, "128/192", 0).show();
+                Toast.makeText(Tips_127.this, "128/192", Toast.LENGTH_SHORT).show();
 
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();

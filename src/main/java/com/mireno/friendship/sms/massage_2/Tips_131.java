@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -65,12 +66,10 @@ public class Tips_131 extends AppCompatActivity {
         this.previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // -16711936 is 0xFF00FF00, opaque green. It marks the pressed button before the
-                // page leaves.
-                Tips_131.this.previousButton.setBackgroundColor(-16711936);
-                // Duration 0 is Toast.LENGTH_SHORT. The text is the target page's position: 130 of
-                // 192.
-                Toast.makeText(Tips_131.this, "130/192", 0).show();
+                // Green marks the pressed button before the page leaves.
+                Tips_131.this.previousButton.setBackgroundColor(Color.GREEN);
+                // The text is the target page's position: 130 of 192.
+                Toast.makeText(Tips_131.this, "130/192", Toast.LENGTH_SHORT).show();
                 if (Tips_131.this.interstitialAd.a()) {
                     Tips_131.this.interstitialAd.a.c();
                     // When the check passes, navigation waits in this callback. The return below
@@ -97,9 +96,9 @@ public class Tips_131 extends AppCompatActivity {
         this.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Tips_131.this.nextButton.setBackgroundColor(-16711936);
+                Tips_131.this.nextButton.setBackgroundColor(Color.GREEN);
                 // Shows the target's position, 132 of 192, which is this page's number plus one.
-                Toast.makeText(Tips_131.this, "132/192", 0).show();
+                Toast.makeText(Tips_131.this, "132/192", Toast.LENGTH_SHORT).show();
                 if (Tips_131.this.interstitialAd.a()) {
                     Tips_131.this.interstitialAd.a.c();
                     Tips_131.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -123,11 +122,11 @@ public class Tips_131 extends AppCompatActivity {
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Tips_131.this.shareIntent = new Intent("android.intent.action.SEND");
+                Tips_131.this.shareIntent = new Intent(Intent.ACTION_SEND);
                 Tips_131.this.shareIntent.setType("text/plain");
                 // The subject is left empty, so receiving apps get the text alone.
-                Tips_131.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                Tips_131.this.shareIntent.putExtra("android.intent.extra.TEXT", Tips_131.this.message);
+                Tips_131.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                Tips_131.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Tips_131.this.message);
                 // The chooser asks every time instead of reusing a default share target.
                 Tips_131.this.startActivity(Intent.createChooser(Tips_131.this.shareIntent, "Share to your Friend via"));
             }

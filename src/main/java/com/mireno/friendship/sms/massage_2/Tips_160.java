@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -82,7 +83,7 @@ public class Tips_160 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page number out of 192 and must match Tips_159 below.
                 Toast.makeText(Tips_160.this, "159/192", Toast.LENGTH_SHORT).show();
                 if (interstitial.a() ) {
@@ -113,7 +114,7 @@ public class Tips_160 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 Toast.makeText(Tips_160.this, "161/192", Toast.LENGTH_SHORT).show();
                 if (interstitial.a() ) {
                     interstitial.a.c();

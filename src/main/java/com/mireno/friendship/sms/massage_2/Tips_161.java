@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -83,7 +84,7 @@ public class Tips_161 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // "160/192" names the destination page, Tips_160, out of 192. Keep the number in
                 // step with the target class.
                 Toast.makeText(Tips_161.this, "160/192", Toast.LENGTH_SHORT).show();
@@ -115,7 +116,7 @@ public class Tips_161 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // "162/192" must match Tips_162, the forward target.
                 Toast.makeText(Tips_161.this, "162/192", Toast.LENGTH_SHORT).show();
                 if (interstitial.a() ) {

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -80,7 +81,7 @@ public class Tips_162 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The page label "161/192" refers to Tips_161, the backward target, so the two
                 // must change together.
                 Toast.makeText(Tips_162.this, "161/192", Toast.LENGTH_SHORT).show();
@@ -112,7 +113,7 @@ public class Tips_162 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // "163/192" must match Tips_163 below, and the same text appears in both branches.
                 Toast.makeText(Tips_162.this, "163/192", Toast.LENGTH_SHORT).show();
                 if (interstitial.a() ) {

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -80,7 +81,7 @@ public class Tips_163 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // "162/192" is the number of the destination Tips_162 out of 192 pages.
                 Toast.makeText(Tips_163.this, "162/192", Toast.LENGTH_SHORT).show();
                 if (interstitial.a() ) {
@@ -111,7 +112,7 @@ public class Tips_163 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // "164/192" must agree with the forward target Tips_164.
                 Toast.makeText(Tips_163.this, "164/192", Toast.LENGTH_SHORT).show();
                 if (interstitial.a() ) {

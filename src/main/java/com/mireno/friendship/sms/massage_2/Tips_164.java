@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -82,7 +83,7 @@ public class Tips_164 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // "163/192" identifies the backward target, Tips_163. Keep the label and the class
                 // in step.
                 Toast.makeText(Tips_164.this, "163/192", Toast.LENGTH_SHORT).show();
@@ -114,7 +115,7 @@ public class Tips_164 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // "165/192" must match the forward target Tips_165 in both branches.
                 Toast.makeText(Tips_164.this, "165/192", Toast.LENGTH_SHORT).show();
                 if (interstitial.a() ) {

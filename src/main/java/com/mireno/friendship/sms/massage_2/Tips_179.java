@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -69,10 +70,10 @@ public class Tips_179 extends AppCompatActivity {
       this.previousButton = (Button)this.findViewById(R.id.previous);
       this.previousButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_179.this.previousButton.setBackgroundColor(-16711936);
+            Tips_179.this.previousButton.setBackgroundColor(Color.GREEN);
             // The toast shows the target page over a total of 192. Keep it in step with the class
             // opened below when pages are added or renumbered.
-            Toast.makeText(Tips_179.this, "178/192", 0).show();
+            Toast.makeText(Tips_179.this, "178/192", Toast.LENGTH_SHORT).show();
             if(Tips_179.this.interstitialAd.a()) {
                Tips_179.this.interstitialAd.a.c();
                Tips_179.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -100,9 +101,9 @@ public class Tips_179 extends AppCompatActivity {
       this.nextButton = (Button)this.findViewById(R.id.next);
       this.nextButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_179.this.nextButton.setBackgroundColor(-16711936);
+            Tips_179.this.nextButton.setBackgroundColor(Color.GREEN);
             // The page number here must match Tips_180 opened below.
-            Toast.makeText(Tips_179.this, "180/192", 0).show();
+            Toast.makeText(Tips_179.this, "180/192", Toast.LENGTH_SHORT).show();
             if(Tips_179.this.interstitialAd.a()) {
                Tips_179.this.interstitialAd.a.c();
                Tips_179.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -124,11 +125,11 @@ public class Tips_179 extends AppCompatActivity {
       this.shareButton = (Button)this.findViewById(R.id.sharebtn);
       this.shareButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_179.this.shareIntent = new Intent("android.intent.action.SEND");
+            Tips_179.this.shareIntent = new Intent(Intent.ACTION_SEND);
             Tips_179.this.shareIntent.setType("text/plain");
             // The subject is set empty, so the tip text is the only content shared.
-            Tips_179.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-            Tips_179.this.shareIntent.putExtra("android.intent.extra.TEXT", Tips_179.this.tipText);
+            Tips_179.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            Tips_179.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Tips_179.this.tipText);
             Tips_179.this.startActivity(Intent.createChooser(Tips_179.this.shareIntent, "Share to your Friend via"));
          }
       });

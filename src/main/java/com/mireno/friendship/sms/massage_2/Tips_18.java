@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -69,9 +70,9 @@ public class Tips_18 extends AppCompatActivity {
       this.previousButton = (Button)this.findViewById(R.id.previous);
       this.previousButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_18.this.previousButton.setBackgroundColor(-16711936);
+            Tips_18.this.previousButton.setBackgroundColor(Color.GREEN);
             // The toast number must agree with the target class, here 17 for Tips_17.
-            Toast.makeText(Tips_18.this, "17/192", 0).show();
+            Toast.makeText(Tips_18.this, "17/192", Toast.LENGTH_SHORT).show();
             if(Tips_18.this.interstitialAd.a()) {
                Tips_18.this.interstitialAd.a.c();
                Tips_18.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -96,9 +97,9 @@ public class Tips_18 extends AppCompatActivity {
       this.nextButton = (Button)this.findViewById(R.id.next);
       this.nextButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_18.this.nextButton.setBackgroundColor(-16711936);
+            Tips_18.this.nextButton.setBackgroundColor(Color.GREEN);
             // Shows 19/192, matching Tips_19 below.
-            Toast.makeText(Tips_18.this, "19/192", 0).show();
+            Toast.makeText(Tips_18.this, "19/192", Toast.LENGTH_SHORT).show();
             if(Tips_18.this.interstitialAd.a()) {
                Tips_18.this.interstitialAd.a.c();
                Tips_18.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -122,11 +123,11 @@ public class Tips_18 extends AppCompatActivity {
       this.shareButton = (Button)this.findViewById(R.id.sharebtn);
       this.shareButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_18.this.shareIntent = new Intent("android.intent.action.SEND");
+            Tips_18.this.shareIntent = new Intent(Intent.ACTION_SEND);
             Tips_18.this.shareIntent.setType("text/plain");
             // An empty subject leaves the tip text as the only shared content.
-            Tips_18.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-            Tips_18.this.shareIntent.putExtra("android.intent.extra.TEXT", Tips_18.this.tipText);
+            Tips_18.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            Tips_18.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Tips_18.this.tipText);
             Tips_18.this.startActivity(Intent.createChooser(Tips_18.this.shareIntent, "Share to your Friend via"));
          }
       });

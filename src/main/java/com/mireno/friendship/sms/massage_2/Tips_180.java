@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -67,9 +68,9 @@ public class Tips_180 extends AppCompatActivity {
       this.previousButton = (Button)this.findViewById(R.id.previous);
       this.previousButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_180.this.previousButton.setBackgroundColor(-16711936);
+            Tips_180.this.previousButton.setBackgroundColor(Color.GREEN);
             // The label must track the previous target: 179 for Tips_179.
-            Toast.makeText(Tips_180.this, "179/192", 0).show();
+            Toast.makeText(Tips_180.this, "179/192", Toast.LENGTH_SHORT).show();
             if(Tips_180.this.interstitialAd.a()) {
                Tips_180.this.interstitialAd.a.c();
                Tips_180.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -95,9 +96,9 @@ public class Tips_180 extends AppCompatActivity {
       this.nextButton = (Button)this.findViewById(R.id.next);
       this.nextButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_180.this.nextButton.setBackgroundColor(-16711936);
+            Tips_180.this.nextButton.setBackgroundColor(Color.GREEN);
             // Shows 181/192 to match Tips_181 below.
-            Toast.makeText(Tips_180.this, "181/192", 0).show();
+            Toast.makeText(Tips_180.this, "181/192", Toast.LENGTH_SHORT).show();
             if(Tips_180.this.interstitialAd.a()) {
                Tips_180.this.interstitialAd.a.c();
                Tips_180.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -120,11 +121,11 @@ public class Tips_180 extends AppCompatActivity {
       this.shareButton = (Button)this.findViewById(R.id.sharebtn);
       this.shareButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_180.this.shareIntent = new Intent("android.intent.action.SEND");
+            Tips_180.this.shareIntent = new Intent(Intent.ACTION_SEND);
             Tips_180.this.shareIntent.setType("text/plain");
             // The empty subject means only the tip text travels with the share.
-            Tips_180.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-            Tips_180.this.shareIntent.putExtra("android.intent.extra.TEXT", Tips_180.this.tipText);
+            Tips_180.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            Tips_180.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Tips_180.this.tipText);
             Tips_180.this.startActivity(Intent.createChooser(Tips_180.this.shareIntent, "Share to your Friend via"));
          }
       });

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -67,9 +68,9 @@ public class Tips_181 extends AppCompatActivity {
       this.previousButton = (Button)this.findViewById(R.id.previous);
       this.previousButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_181.this.previousButton.setBackgroundColor(-16711936);
+            Tips_181.this.previousButton.setBackgroundColor(Color.GREEN);
             // The toast page number must equal the target page, 180.
-            Toast.makeText(Tips_181.this, "180/192", 0).show();
+            Toast.makeText(Tips_181.this, "180/192", Toast.LENGTH_SHORT).show();
             if(Tips_181.this.interstitialAd.a()) {
                Tips_181.this.interstitialAd.a.c();
                Tips_181.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -95,9 +96,9 @@ public class Tips_181 extends AppCompatActivity {
       this.nextButton = (Button)this.findViewById(R.id.next);
       this.nextButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_181.this.nextButton.setBackgroundColor(-16711936);
+            Tips_181.this.nextButton.setBackgroundColor(Color.GREEN);
             // Shows 182/192 for Tips_182 below.
-            Toast.makeText(Tips_181.this, "182/192", 0).show();
+            Toast.makeText(Tips_181.this, "182/192", Toast.LENGTH_SHORT).show();
             if(Tips_181.this.interstitialAd.a()) {
                Tips_181.this.interstitialAd.a.c();
                Tips_181.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -121,11 +122,11 @@ public class Tips_181 extends AppCompatActivity {
       this.shareButton = (Button)this.findViewById(R.id.sharebtn);
       this.shareButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_181.this.shareIntent = new Intent("android.intent.action.SEND");
+            Tips_181.this.shareIntent = new Intent(Intent.ACTION_SEND);
             Tips_181.this.shareIntent.setType("text/plain");
             // With an empty subject, the tip text is the whole shared message.
-            Tips_181.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-            Tips_181.this.shareIntent.putExtra("android.intent.extra.TEXT", Tips_181.this.tipText);
+            Tips_181.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            Tips_181.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Tips_181.this.tipText);
             Tips_181.this.startActivity(Intent.createChooser(Tips_181.this.shareIntent, "Share to your Friend via"));
          }
       });

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -67,9 +68,9 @@ public class Tips_182 extends AppCompatActivity {
       this.previousButton = (Button)this.findViewById(R.id.previous);
       this.previousButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_182.this.previousButton.setBackgroundColor(-16711936);
+            Tips_182.this.previousButton.setBackgroundColor(Color.GREEN);
             // The label 181 must match the Tips_181 target below.
-            Toast.makeText(Tips_182.this, "181/192", 0).show();
+            Toast.makeText(Tips_182.this, "181/192", Toast.LENGTH_SHORT).show();
             if(Tips_182.this.interstitialAd.a()) {
                Tips_182.this.interstitialAd.a.c();
                Tips_182.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -95,9 +96,9 @@ public class Tips_182 extends AppCompatActivity {
       this.nextButton = (Button)this.findViewById(R.id.next);
       this.nextButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_182.this.nextButton.setBackgroundColor(-16711936);
+            Tips_182.this.nextButton.setBackgroundColor(Color.GREEN);
             // Shows 183/192 for Tips_183.
-            Toast.makeText(Tips_182.this, "183/192", 0).show();
+            Toast.makeText(Tips_182.this, "183/192", Toast.LENGTH_SHORT).show();
             if(Tips_182.this.interstitialAd.a()) {
                Tips_182.this.interstitialAd.a.c();
                Tips_182.this.interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -121,11 +122,11 @@ public class Tips_182 extends AppCompatActivity {
       this.shareButton = (Button)this.findViewById(R.id.sharebtn);
       this.shareButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            Tips_182.this.shareIntent = new Intent("android.intent.action.SEND");
+            Tips_182.this.shareIntent = new Intent(Intent.ACTION_SEND);
             Tips_182.this.shareIntent.setType("text/plain");
             // The subject is empty, so recipients receive only the tip text.
-            Tips_182.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-            Tips_182.this.shareIntent.putExtra("android.intent.extra.TEXT", Tips_182.this.tipText);
+            Tips_182.this.shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            Tips_182.this.shareIntent.putExtra(Intent.EXTRA_TEXT, Tips_182.this.tipText);
             Tips_182.this.startActivity(Intent.createChooser(Tips_182.this.shareIntent, "Share to your Friend via"));
          }
       });

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -91,7 +92,7 @@ public class Tips_188 extends AppCompatActivity {
             public void onClick(View v) {
                 // The colour is set on every tap and never reset. The page is finished right
                 // after, so it is not seen again.
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the target page's position, here 188 - 1 = 187 of 192. Keep it
                 // in step with the class opened below.
                 Toast.makeText(Tips_188.this, "187/192", Toast.LENGTH_SHORT).show();
@@ -125,7 +126,7 @@ public class Tips_188 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The target position is 188 + 1 = 189.
                 Toast.makeText(Tips_188.this, "189/192", Toast.LENGTH_SHORT).show();
 

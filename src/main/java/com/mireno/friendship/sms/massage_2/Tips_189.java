@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -95,7 +96,7 @@ public class Tips_189 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The highlight is never cleared, because the activity finishes in both branches.
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast counts the destination, 189 - 1 = 188, not this page. Change it
                 // together with the target class.
                 Toast.makeText(Tips_189.this, "188/192", Toast.LENGTH_SHORT).show();
@@ -128,7 +129,7 @@ public class Tips_189 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The destination count is 189 + 1 = 190.
                 Toast.makeText(Tips_189.this, "190/192", Toast.LENGTH_SHORT).show();
 

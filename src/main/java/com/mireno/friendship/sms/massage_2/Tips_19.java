@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -90,7 +91,7 @@ public class Tips_19 extends AppCompatActivity {
             public void onClick(View v) {
                 // The tapped button is tinted opaque green (0xFF alpha) just before the page
                 // closes.
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows the destination position, 19 - 1 = 18 of 192.
                 Toast.makeText(Tips_19.this, "18/192", Toast.LENGTH_SHORT).show();
 
@@ -123,7 +124,7 @@ public class Tips_19 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Forward target: 19 + 1 = 20. The label and Tips_20 must agree.
                 Toast.makeText(Tips_19.this, "20/192", Toast.LENGTH_SHORT).show();
 

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -89,7 +90,7 @@ public class Tips_190 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The green tint is never reset, because the page closes in both paths.
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // Shows the destination, 190 - 1 = 189 of 192.
                 Toast.makeText(Tips_190.this, "189/192", Toast.LENGTH_SHORT).show();
 
@@ -121,7 +122,7 @@ public class Tips_190 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // Forward destination: 190 + 1 = 191.
                 Toast.makeText(Tips_190.this, "191/192", Toast.LENGTH_SHORT).show();
 

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -88,7 +89,7 @@ public class Tips_191 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The tint stays, but the activity is finished right after.
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The destination position is 191 - 1 = 190 of 192.
                 Toast.makeText(Tips_191.this, "190/192", Toast.LENGTH_SHORT).show();
 
@@ -119,7 +120,7 @@ public class Tips_191 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // 191 + 1 = 192, the final count, matching Tips_192.
                 Toast.makeText(Tips_191.this, "192/192", Toast.LENGTH_SHORT).show();
 

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -76,7 +77,7 @@ public class Tips_78 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // a is the page number of the target (77) and b is the fixed total of 192. The
                 // toast reads "77/192".
                 int a = 77,b =192;
@@ -112,7 +113,7 @@ public class Tips_78 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast reads "79/192". Keep a equal to the number of the class started below.
                 int a = 79,b =192;
                 Toast.makeText(Tips_78.this, a+"/" + b, Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -75,7 +76,7 @@ public class Tips_79 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows "78/192": a is the target page number and b is the total page
                 // count, the same in every page.
                 int a = 78,b =192;
@@ -110,7 +111,7 @@ public class Tips_79 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast shows "80/192", and a must match Tips_80 below.
                 int a = 80,b =192;
                 Toast.makeText(Tips_79.this, a+"/" + b, Toast.LENGTH_SHORT).show();

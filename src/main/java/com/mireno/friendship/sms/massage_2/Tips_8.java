@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -74,7 +75,7 @@ public class Tips_8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows "7/192", the target page number over the fixed total.
                 int a = 7,b =192;
                 Toast.makeText(Tips_8.this, a+"/" + b, Toast.LENGTH_SHORT).show();
@@ -108,7 +109,7 @@ public class Tips_8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast shows "9/192". Keep a in step with Tips_9 below.
                 int a = 9,b =192;
                 Toast.makeText(Tips_8.this, a+"/" + b, Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -74,7 +75,7 @@ public class Tips_80 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast reads "79/192", which is the target page over the constant total of
                 // 192.
                 int a = 79,b =192;
@@ -109,7 +110,7 @@ public class Tips_80 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast reads "81/192", matching the Tips_81 target.
                 int a = 81,b =192;
                 Toast.makeText(Tips_80.this, a+"/" + b, Toast.LENGTH_SHORT).show();

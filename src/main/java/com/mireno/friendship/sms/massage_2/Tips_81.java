@@ -1,6 +1,7 @@
 package com.mireno.friendship.sms.massage_2;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -75,7 +76,7 @@ public class Tips_81 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                previousButton.setBackgroundColor(0xFF00FF00);
+                previousButton.setBackgroundColor(Color.GREEN);
                 // The toast reads "80/192", meaning target page 80 of 192.
                 int a = 80,b =192;
                 Toast.makeText(Tips_81.this, a+"/" + b, Toast.LENGTH_SHORT).show();
@@ -108,7 +109,7 @@ public class Tips_81 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                nextButton.setBackgroundColor(0xFF00FF00);
+                nextButton.setBackgroundColor(Color.GREEN);
                 // The toast reads "82/192". Keep a tied to Tips_82 below.
                 int a = 82,b =192;
                 Toast.makeText(Tips_81.this, a+"/" + b, Toast.LENGTH_SHORT).show();

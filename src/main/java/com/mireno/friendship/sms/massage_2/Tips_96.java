@@ -57,7 +57,7 @@ public class Tips_96 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.mireno.friendship.sms.massage_2.R.layout.activity_tips_96);
+        setContentView(R.layout.activity_tips_96);
 
         // initialise ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
@@ -98,7 +98,7 @@ public class Tips_96 extends AppCompatActivity {
                             Tips_96.this.startActivity(intent);
                             // overridePendingTransition must follow startActivity; left-in and
                             // right-out make a backward swipe, mirroring the next button.
-                            Tips_96.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_left, com.mireno.friendship.sms.massage_2.R.anim.slide_out_right);
+                            Tips_96.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
@@ -106,7 +106,7 @@ public class Tips_96 extends AppCompatActivity {
                     intent = new Intent(Tips_96.this, Tips_95.class);
                     Tips_96.this.finish();
                     Tips_96.this.startActivity(intent);
-                    Tips_96.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_left, com.mireno.friendship.sms.massage_2.R.anim.slide_out_right);
+                    Tips_96.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                 }
 
@@ -133,7 +133,7 @@ public class Tips_96 extends AppCompatActivity {
                             Tips_96.this.startActivity(intent);
                             // Right-in and left-out give the forward swipe direction, the reverse
                             // of the previous button's pair.
-                            Tips_96.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_right, com.mireno.friendship.sms.massage_2.R.anim.slide_out_left);
+                            Tips_96.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
@@ -141,7 +141,7 @@ public class Tips_96 extends AppCompatActivity {
                     intent = new Intent(Tips_96.this, Tips_97.class);
                     Tips_96.this.finish();
                     Tips_96.this.startActivity(intent);
-                    Tips_96.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_right, com.mireno.friendship.sms.massage_2.R.anim.slide_out_left);
+                    Tips_96.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                 }
 

@@ -56,7 +56,7 @@ public class Tips_97 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.mireno.friendship.sms.massage_2.R.layout.activity_tips_97);
+        setContentView(R.layout.activity_tips_97);
 
         // initialise ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
@@ -96,7 +96,7 @@ public class Tips_97 extends AppCompatActivity {
                             Tips_97.this.startActivity(intent);
                             // The transition is applied after startActivity, as Android requires;
                             // left-in and right-out mark backward movement.
-                            Tips_97.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_left, com.mireno.friendship.sms.massage_2.R.anim.slide_out_right);
+                            Tips_97.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
@@ -104,7 +104,7 @@ public class Tips_97 extends AppCompatActivity {
                     intent = new Intent(Tips_97.this, Tips_96.class);
                     Tips_97.this.finish();
                     Tips_97.this.startActivity(intent);
-                    Tips_97.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_left, com.mireno.friendship.sms.massage_2.R.anim.slide_out_right);
+                    Tips_97.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                 }
 
@@ -132,7 +132,7 @@ public class Tips_97 extends AppCompatActivity {
                             Tips_97.this.startActivity(intent);
                             // Right-in and left-out are the forward animation pair, opposite to
                             // the previous handler.
-                            Tips_97.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_right, com.mireno.friendship.sms.massage_2.R.anim.slide_out_left);
+                            Tips_97.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
@@ -140,7 +140,7 @@ public class Tips_97 extends AppCompatActivity {
                     intent = new Intent(Tips_97.this, Tips_98.class);
                     Tips_97.this.finish();
                     Tips_97.this.startActivity(intent);
-                    Tips_97.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_right, com.mireno.friendship.sms.massage_2.R.anim.slide_out_left);
+                    Tips_97.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                 }
 

@@ -55,7 +55,7 @@ public class Tips_98 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.mireno.friendship.sms.massage_2.R.layout.activity_tips_98);
+        setContentView(R.layout.activity_tips_98);
 
         // initialise ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
@@ -93,7 +93,7 @@ public class Tips_98 extends AppCompatActivity {
                             Tips_98.this.startActivity(intent);
                             // Must follow startActivity to take effect; left-in and right-out
                             // signal going back.
-                            Tips_98.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_left, com.mireno.friendship.sms.massage_2.R.anim.slide_out_right);
+                            Tips_98.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
@@ -101,7 +101,7 @@ public class Tips_98 extends AppCompatActivity {
                     intent = new Intent(Tips_98.this, Tips_97.class);
                     Tips_98.this.finish();
                     Tips_98.this.startActivity(intent);
-                    Tips_98.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_left, com.mireno.friendship.sms.massage_2.R.anim.slide_out_right);
+                    Tips_98.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                 }
 
@@ -128,7 +128,7 @@ public class Tips_98 extends AppCompatActivity {
                             Tips_98.this.startActivity(intent);
                             // Right-in and left-out form the forward swipe, mirroring the previous
                             // button.
-                            Tips_98.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_right, com.mireno.friendship.sms.massage_2.R.anim.slide_out_left);
+                            Tips_98.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
@@ -136,7 +136,7 @@ public class Tips_98 extends AppCompatActivity {
                     intent = new Intent(Tips_98.this, Tips_99.class);
                     Tips_98.this.finish();
                     Tips_98.this.startActivity(intent);
-                    Tips_98.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_right, com.mireno.friendship.sms.massage_2.R.anim.slide_out_left);
+                    Tips_98.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                 }
 

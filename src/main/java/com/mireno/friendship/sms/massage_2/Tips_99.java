@@ -55,7 +55,7 @@ public class Tips_99 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.mireno.friendship.sms.massage_2.R.layout.activity_tips_99);
+        setContentView(R.layout.activity_tips_99);
 
         // initialise ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
@@ -92,7 +92,7 @@ public class Tips_99 extends AppCompatActivity {
                             Tips_99.this.startActivity(intent);
                             // Must come after startActivity; left-in and right-out give the
                             // backward animation.
-                            Tips_99.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_left, com.mireno.friendship.sms.massage_2.R.anim.slide_out_right);
+                            Tips_99.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
@@ -100,7 +100,7 @@ public class Tips_99 extends AppCompatActivity {
                     intent = new Intent(Tips_99.this, Tips_98.class);
                     Tips_99.this.finish();
                     Tips_99.this.startActivity(intent);
-                    Tips_99.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_left, com.mireno.friendship.sms.massage_2.R.anim.slide_out_right);
+                    Tips_99.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                 }
 
@@ -128,7 +128,7 @@ public class Tips_99 extends AppCompatActivity {
                             Tips_99.this.startActivity(intent);
                             // Right-in and left-out give the forward motion, the reverse of the
                             // previous handler.
-                            Tips_99.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_right, com.mireno.friendship.sms.massage_2.R.anim.slide_out_left);
+                            Tips_99.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
@@ -136,7 +136,7 @@ public class Tips_99 extends AppCompatActivity {
                     intent = new Intent(Tips_99.this, Tips_100.class);
                     Tips_99.this.finish();
                     Tips_99.this.startActivity(intent);
-                    Tips_99.this.overridePendingTransition(com.mireno.friendship.sms.massage_2.R.anim.slide_in_right, com.mireno.friendship.sms.massage_2.R.anim.slide_out_left);
+                    Tips_99.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                 }
 
