@@ -59,7 +59,7 @@ public Button enterButton,appsInfoButton,appshareButton;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         //ASSIGN DESIGN ID
-        enterButton = (Button) findViewById(R.id.btnEnter);
+        enterButton = findViewById(R.id.btnEnter);
         appsInfoButton= findViewById(R.id.appsInfo);
         appshareButton= findViewById(R.id.appshare);
         //  ON CLICKS

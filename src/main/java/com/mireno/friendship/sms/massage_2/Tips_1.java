@@ -50,7 +50,7 @@ public class Tips_1 extends AppCompatActivity {
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
         ((TextView) findViewById(R.id.body)).setText("Hariye jabo 1din Akaser 1kone.Pabena amy Sedin,kujbe sob khane.Hasbo Sedin,Vasbo Ami 2mr 2Choker jole.Sedin BujbBondhu mane obohela noy, Bondhu mane apon kore nite hoy.Bondhu holo sukh-dukkher sathi. Amon Bondhu rekona, Je tomar kore khoti.\n ");
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
         bannerAd.a(bannerRequest);
         //setup interstitial ad
@@ -61,7 +61,7 @@ public class Tips_1 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 //ASSIGN DESIGN ID
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Tips_1 extends AppCompatActivity {
                 }
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class Tips_1 extends AppCompatActivity {
             }
         });
 //ASSIGN DESIGN ID
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 //        ON CLICKS
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

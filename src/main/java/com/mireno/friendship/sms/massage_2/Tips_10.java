@@ -54,7 +54,7 @@ public class Tips_10 extends AppCompatActivity {
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
         ((TextView) findViewById(R.id.body)).setText("BONDHU mane PAROS PATHOR,chulei pare sona.BONDUmane LAKKICHARA badon na mana.BONDU mane BHUMI maje CACTUS hoye thaka.Moner maje sritigulo FOSSILS kore rakha!!!\n ");
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
         bannerAd.a(bannerRequest);
         //setup interstitial ad
@@ -65,7 +65,7 @@ public class Tips_10 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 //ASSIGN DESIGN ID
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Tips_10 extends AppCompatActivity {
                 }
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Tips_10 extends AppCompatActivity {
             }
         });
 //ASSIGN DESIGN ID
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 //        ON CLICKS
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

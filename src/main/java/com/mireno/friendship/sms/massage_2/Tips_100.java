@@ -51,7 +51,7 @@ public class Tips_100 extends AppCompatActivity {
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
         ((TextView) findViewById(R.id.body)).setText("Ami Megh hobo rater akashe-thakbo ami chader pashe,Eicche holei jabo ami ure-chader theke dure onak dure.2umy daklei porbo ami jhore-akashto parbe rakhte amay dore..atai holo bondhuttor shey tan-akash theke jomin hok na jotoy bhobodan..\n ");
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         d bannerRequest = c.a.a.a.a_2.a();
         bannerAd.a(bannerRequest);
         //setup interstitial ad
@@ -62,7 +62,7 @@ public class Tips_100 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 //ASSIGN DESIGN ID
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Tips_100 extends AppCompatActivity {
                 }
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class Tips_100 extends AppCompatActivity {
             }
         });
 //ASSIGN DESIGN ID
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 //        ON CLICKS
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,9 +55,9 @@ public class Tips_101 extends AppCompatActivity {
         // Initialize ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         // Same literal as messageText; edit both together.
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         textView.setText("Jokhon porbe amay mone-chok rekho bondhu akasher oi kone,2mr dekha nil akashta kalo meghe deke jabe-megh jhora bristyer isporshe 2my amay kujhe pabe...\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -74,7 +74,7 @@ public class Tips_101 extends AppCompatActivity {
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -110,7 +110,7 @@ public class Tips_101 extends AppCompatActivity {
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }}
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -138,7 +138,7 @@ public class Tips_101 extends AppCompatActivity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }}
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

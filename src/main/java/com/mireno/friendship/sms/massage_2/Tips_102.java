@@ -53,10 +53,10 @@ public class Tips_102 extends AppCompatActivity {
 
         // Initialize ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Duplicates messageText; a change to one must go to the other.
         textView.setText("tumar Colar Sathi Hobo,Nibo Duker Vag;Mojar Mojar Golpo Bole,Vulie Devo Rag;Kobu Coke Jol Ele,Muce Devo Akhi;Bndu Hote Caigo tumr,tumi Hobe Naki?\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -73,7 +73,7 @@ public class Tips_102 extends AppCompatActivity {
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -109,7 +109,7 @@ public class Tips_102 extends AppCompatActivity {
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }}
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -137,7 +137,7 @@ public class Tips_102 extends AppCompatActivity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }}
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -54,10 +54,10 @@ public class Tips_103 extends AppCompatActivity {
 
         // Initialize ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Must match messageText exactly; the share action reads the field, not this view.
         textView.setText("Rater akashe abak hoyie takia ami thaki - shotti bondhu 2my ami haria fellam naki,hotat dekhi akash theke cute porce ekti tara-cheie nilam kudar kach amay koro nato bondhu hara,tobe keno vabci ami haria 2my geco-buke hat dia dekhi bondhu 2my hridoy majhe aco..\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -74,7 +74,7 @@ public class Tips_103 extends AppCompatActivity {
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -111,7 +111,7 @@ public class Tips_103 extends AppCompatActivity {
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }}
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -139,7 +139,7 @@ public class Tips_103 extends AppCompatActivity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }}
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -53,10 +53,10 @@ public class Tips_105 extends AppCompatActivity {
 
         // Initialize ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Must stay equal to messageText, which is what sharing sends.
         textView.setText("Moner Akash Dibo Likhe Bondhu tumar Name;Se Akashta Bikri Hobe Valobashar Dame;Parle tumi Valobeshe Nio tumar Kore,Ami Kinto Valobashbo Sarajibon Dhore!\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -73,7 +73,7 @@ public class Tips_105 extends AppCompatActivity {
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -108,7 +108,7 @@ public class Tips_105 extends AppCompatActivity {
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }}
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -136,7 +136,7 @@ public class Tips_105 extends AppCompatActivity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }}
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -61,11 +61,11 @@ public class Tips_110 extends AppCompatActivity {
 
 		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 		// Keep this literal identical to shareText.
-		TextView textView = (TextView) findViewById(R.id.body);
+		TextView textView = findViewById(R.id.body);
 		textView.setText("Tumi jodi shukh dao, Ami shukhi hobo. Tumi jodi kosto dao, Ami betha pabo. Tumi jodi vule jao, Ami hariye jabo. Tumi jodi bondhu how, Ami pashe robo.\n ");
 
 		// Look up the AdView as a resource and load a request.
-		this.adView = (AdView) this.findViewById(R.id.adView);
+		this.adView = this.findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
 		this.adView.a(adRequest);
 
@@ -78,7 +78,7 @@ public class Tips_110 extends AppCompatActivity {
 		this.interstitial.a.a(interstitialRequest.a);
 
 		//OnClickListener
-		this.previousButton = (Button) this.findViewById(R.id.previous);
+		this.previousButton = this.findViewById(R.id.previous);
 		this.previousButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				previousButton.setBackgroundColor(Color.GREEN);
@@ -112,7 +112,7 @@ public class Tips_110 extends AppCompatActivity {
 			}
 		});
 
-		this.nextButton = (Button) this.findViewById(R.id.next);
+		this.nextButton = this.findViewById(R.id.next);
 		this.nextButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nextButton.setBackgroundColor(Color.GREEN);
@@ -143,7 +143,7 @@ public class Tips_110 extends AppCompatActivity {
 		});
 
 		// Share Button
-		this.shareButton = (Button) this.findViewById(R.id.sharebtn);
+		this.shareButton = this.findViewById(R.id.sharebtn);
 		this.shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// A new intent is built on each tap, so stale extras never carry over.

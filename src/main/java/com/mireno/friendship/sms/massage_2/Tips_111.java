@@ -57,11 +57,11 @@ public class Tips_111 extends AppCompatActivity {
 		setContentView(R.layout.activity_tips_111);
 
 		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-		TextView textView = (TextView) findViewById(R.id.body);
+		TextView textView = findViewById(R.id.body);
 		// Keep this identical to shareText.
 		textView.setText("bondhu mane ujan, bondhu mane aksathe sukh_dukkher gan. . bondhu mane sukh_dukkher sathi, bondhu mane adhare aktu bati.\n ");
 		// Look up the AdView as a resource and load a request.
-		this.adView = (AdView) this.findViewById(R.id.adView);
+		this.adView = this.findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
 		this.adView.a(adRequest);
 
@@ -73,7 +73,7 @@ public class Tips_111 extends AppCompatActivity {
 		this.interstitial.a.a(interstitialRequest.a);
 
 		//OnClickListener
-		this.previousButton = (Button) this.findViewById(R.id.previous);
+		this.previousButton = this.findViewById(R.id.previous);
 		this.previousButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				previousButton.setBackgroundColor(Color.GREEN);
@@ -106,7 +106,7 @@ public class Tips_111 extends AppCompatActivity {
 			}
 		});
 
-		this.nextButton = (Button) this.findViewById(R.id.next);
+		this.nextButton = this.findViewById(R.id.next);
 		this.nextButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nextButton.setBackgroundColor(Color.GREEN);
@@ -137,7 +137,7 @@ public class Tips_111 extends AppCompatActivity {
 		});
 
 		// Share Button
-		this.shareButton = (Button) this.findViewById(R.id.sharebtn);
+		this.shareButton = this.findViewById(R.id.sharebtn);
 		this.shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				shareIntent = new Intent(android.content.Intent.ACTION_SEND);

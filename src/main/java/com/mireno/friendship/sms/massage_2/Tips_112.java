@@ -57,11 +57,11 @@ public class Tips_112 extends AppCompatActivity {
 		setContentView(R.layout.activity_tips_112);
 
 		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-		TextView textView = (TextView) findViewById(R.id.body);
+		TextView textView = findViewById(R.id.body);
 		// This must stay equal to shareText.
 		textView.setText("Jodi vabo amay chok rakho bondhu bristyer protiti fotai-jodi kojho amay ami mishe aci bondhu goduli alor sesh cotay,jodi khup beshi amar kotha 2mr mone pore-ami batas hoyie misty fuller subas nia asbo 2mr ghore...\n ");
 		// Look up the AdView as a resource and load a request.
-		this.adView = (AdView) this.findViewById(R.id.adView);
+		this.adView = this.findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
 		this.adView.a(adRequest);
 
@@ -74,7 +74,7 @@ public class Tips_112 extends AppCompatActivity {
 		this.interstitial.a.a(interstitialRequest.a);
 
 		//OnClickListener
-		this.previousButton = (Button) this.findViewById(R.id.previous);
+		this.previousButton = this.findViewById(R.id.previous);
 		this.previousButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				previousButton.setBackgroundColor(Color.GREEN);
@@ -105,7 +105,7 @@ public class Tips_112 extends AppCompatActivity {
 			}
 		});
 
-		this.nextButton = (Button) this.findViewById(R.id.next);
+		this.nextButton = this.findViewById(R.id.next);
 		this.nextButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nextButton.setBackgroundColor(Color.GREEN);
@@ -136,7 +136,7 @@ public class Tips_112 extends AppCompatActivity {
 		});
 
 		// Share Button
-		this.shareButton = (Button) this.findViewById(R.id.sharebtn);
+		this.shareButton = this.findViewById(R.id.sharebtn);
 		this.shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// A new ACTION_SEND intent is built per tap, carrying plain text only.

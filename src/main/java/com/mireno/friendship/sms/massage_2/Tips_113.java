@@ -56,11 +56,11 @@ public class Tips_113 extends AppCompatActivity {
 		setContentView(R.layout.activity_tips_113);
 
 		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-		TextView textView = (TextView) findViewById(R.id.body);
+		TextView textView = findViewById(R.id.body);
 		// This duplicates shareText. Change both together.
 		textView.setText("ai ridoye 2mi gondhoraj, 2may niye likhbo ami bondhutter etihas. . buke maje koro bosobasa, tay likhbo bondhuter etihas\n ");
 		// Look up the AdView as a resource and load a request.
-		this.adView = (AdView) this.findViewById(R.id.adView);
+		this.adView = this.findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
 		this.adView.a(adRequest);
 
@@ -72,7 +72,7 @@ public class Tips_113 extends AppCompatActivity {
 		this.interstitial.a.a(interstitialRequest.a);
 
 		//OnClickListener
-		this.previousButton = (Button) this.findViewById(R.id.previous);
+		this.previousButton = this.findViewById(R.id.previous);
 		this.previousButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				previousButton.setBackgroundColor(Color.GREEN);
@@ -103,7 +103,7 @@ public class Tips_113 extends AppCompatActivity {
 			}
 		});
 
-		this.nextButton = (Button) this.findViewById(R.id.next);
+		this.nextButton = this.findViewById(R.id.next);
 		this.nextButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nextButton.setBackgroundColor(Color.GREEN);
@@ -134,7 +134,7 @@ public class Tips_113 extends AppCompatActivity {
 		});
 
 		// Share Button
-		this.shareButton = (Button) this.findViewById(R.id.sharebtn);
+		this.shareButton = this.findViewById(R.id.sharebtn);
 		this.shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				shareIntent = new Intent(android.content.Intent.ACTION_SEND);

@@ -58,11 +58,11 @@ public class Tips_114 extends AppCompatActivity {
 		// activity_tips_114 must define every view id looked up in this method.
 		setContentView(R.layout.activity_tips_114);
 		MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-		TextView textView = (TextView) findViewById(R.id.body);
+		TextView textView = findViewById(R.id.body);
 		// This must stay identical to shareText.
 		textView.setText("Jodi kokhono 2other majh theke hotat ami haria jai ogochore-jodi kokhono 2other ojante amay mone pore,jodi ar 2other dake ami naiba dei sara-kujhe dekh bondhu pabi amay ami rater akashe dhubro tara,,,\n ");
 		// Look up the AdView as a resource and load a request.
-		this.adView = (AdView) this.findViewById(R.id.adView);
+		this.adView = this.findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
 		this.adView.a(adRequest);
 
@@ -74,7 +74,7 @@ public class Tips_114 extends AppCompatActivity {
 		this.interstitial.a.a(interstitialRequest.a);
 
 		//OnClickListener
-		this.previousButton = (Button) this.findViewById(R.id.previous);
+		this.previousButton = this.findViewById(R.id.previous);
 		this.previousButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				previousButton.setBackgroundColor(Color.GREEN);
@@ -105,7 +105,7 @@ public class Tips_114 extends AppCompatActivity {
 			}
 		});
 
-		this.nextButton = (Button) this.findViewById(R.id.next);
+		this.nextButton = this.findViewById(R.id.next);
 		this.nextButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				nextButton.setBackgroundColor(Color.GREEN);
@@ -136,7 +136,7 @@ public class Tips_114 extends AppCompatActivity {
 		});
 
 		// Share Button
-		this.shareButton = (Button) this.findViewById(R.id.sharebtn);
+		this.shareButton = this.findViewById(R.id.sharebtn);
 		this.shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// A new intent is built per tap, so no extras from an earlier share remain.

@@ -55,14 +55,14 @@ public class Tips_12 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_12);
         // initialise the ads SDK with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // This duplicates the message field. Edit both together, or the screen and the shared text
         // will differ.
         textView.setText("Bondhu patay jeno shishir joma," +
                 "bondho 1ta vuler 100 khoma." +
                 "Buker ba pashe bondhor bari," +
                 "please bondho toi fire ay taratari"+ "\n ");
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object from the same factory
         // call.
         d adRequest = c.a.a.a.a_2.a();
@@ -75,7 +75,7 @@ public class Tips_12 extends AppCompatActivity {
         d adRequeststa = c.a.a.a.a_2.a();
         // load the interstitial
         interstitialAd.a.a(adRequeststa.a);
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class Tips_12 extends AppCompatActivity {
                 }
             }
         });
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class Tips_12 extends AppCompatActivity {
                 }
             }
         });
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -66,7 +66,7 @@ public class Tips_120 extends AppCompatActivity {
 
         // initialise the ads SDK with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // This is a copy of the message field. Here " BONDHOTTOTA\n " is written as one literal,
         // but the result equals the field.
         textView.setText("AKAS joto sundor tar cheye besi sundor tar BESALOTA... " +
@@ -76,7 +76,7 @@ public class Tips_120 extends AppCompatActivity {
                 "R VALOBASA joto sundor tar cheye besi soudor tar" +
                 " BONDHOTTOTA\n ");
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner gets its own request, separate from the one used for the interstitial.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -88,7 +88,7 @@ public class Tips_120 extends AppCompatActivity {
         d adRequeststa = c.a.a.a.a_2.a();
         // load the interstitial
         interstitialAd.a.a(adRequeststa.a);
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class Tips_120 extends AppCompatActivity {
                 }
             }
         });
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class Tips_120 extends AppCompatActivity {
                 }
             }
         });
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -66,7 +66,7 @@ public class Tips_121 extends AppCompatActivity {
 
         // initialise the ads SDK with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // This duplicates the message field piece by piece. Change both places together.
         textView.setText("Jodi dekte chao Alo asho ai pother ses prantore.." +
                 " Hate hat dhoro Bondhu Shopnota rekho ontore.. " +
@@ -76,7 +76,7 @@ public class Tips_121 extends AppCompatActivity {
                 " Alo hoye Sobsomoy..." +
                 "\n ");
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner request is separate from the one used for the interstitial.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -87,7 +87,7 @@ public class Tips_121 extends AppCompatActivity {
         d adRequeststa = c.a.a.a.a_2.a();
         // load the interstitial
         interstitialAd.a.a(adRequeststa.a);
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class Tips_121 extends AppCompatActivity {
                 }
             }
         });
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class Tips_121 extends AppCompatActivity {
                 }
             }
         });
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -64,7 +64,7 @@ public class Tips_122 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_122);
         // initialise the ads SDK with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // This is a copy of the message field. Changing only one of them makes the screen and the
         // shared text differ.
         textView.setText("Choto choto kichu kotha," +
@@ -75,7 +75,7 @@ public class Tips_122 extends AppCompatActivity {
                 " r er name bondhutto..." +
                 "\n ");
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the interstitial use separate requests.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -86,7 +86,7 @@ public class Tips_122 extends AppCompatActivity {
         d adRequeststa = c.a.a.a.a_2.a();
         // load the interstitial
         interstitialAd.a.a(adRequeststa.a);
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class Tips_122 extends AppCompatActivity {
                 }
             }
         });
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class Tips_122 extends AppCompatActivity {
                 }
             }
         });
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,14 +62,14 @@ public class Tips_123 extends AppCompatActivity {
 
         // initialise the ads SDK with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // This duplicates the message field. Update both together.
         textView.setText("Bondhu amar tui, tui amar golap, tui je amar jui. . " +
                 "tui amar beli, tui je gondhoraj," +
                 " ai ridoy rajje tui koris bosobas." +
                 "\n ");
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner request is separate from the interstitial request.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -80,7 +80,7 @@ public class Tips_123 extends AppCompatActivity {
         d adRequeststa = c.a.a.a.a_2.a();
         // load the interstitial
         interstitialAd.a.a(adRequeststa.a);
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class Tips_123 extends AppCompatActivity {
                 }
             }
         });
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class Tips_123 extends AppCompatActivity {
                 }
             }
         });
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

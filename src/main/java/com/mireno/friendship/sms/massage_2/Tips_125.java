@@ -62,10 +62,10 @@ public class Tips_125 extends AppCompatActivity {
         // Initialize the ads SDK with the app id.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView txt_body = (TextView) findViewById(R.id.body);
+        TextView txt_body = findViewById(R.id.body);
         txt_body.setText("Dis shes hoy, surjo duble,,,,. Rat shes hoy, surjo uthle,,,,. Nodi shes hoy, somudro pele,,,,. Dukkho shes hoy, sukh pele,,,,. Prem shes hoy, biye hole,,,,. Kintu bondhutto kokhono shes hoy na....\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         d adRequest = c.a.a.a.a_2.a();
         // Start loading the ad in the background.
@@ -77,7 +77,7 @@ public class Tips_125 extends AppCompatActivity {
         d interstitialRequest = c.a.a.a.a_2.a();
         interstitialAd.a.a(interstitialRequest.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -116,7 +116,7 @@ public class Tips_125 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Tips_125 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

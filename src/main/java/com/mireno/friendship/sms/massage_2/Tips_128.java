@@ -62,10 +62,10 @@ public class Tips_128 extends AppCompatActivity {
         // Initialize the ads SDK with the app id.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView txt_body = (TextView) findViewById(R.id.body);
+        TextView txt_body = findViewById(R.id.body);
         txt_body.setText("Bondhu mane ratre hothat ak ta telephone. Bondhu mane kathar maje hariye fela mon. Bondhu mane hasi thatta, joy porajoy. Bondhu mane osru felar nirob asroy. . .\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         d adRequest = c.a.a.a.a_2.a();
         // Start loading the ad in the background.
@@ -77,7 +77,7 @@ public class Tips_128 extends AppCompatActivity {
         d interstitialRequest = c.a.a.a.a_2.a();
         interstitialAd.a.a(interstitialRequest.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,7 +115,7 @@ public class Tips_128 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class Tips_128 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

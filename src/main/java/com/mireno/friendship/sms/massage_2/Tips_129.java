@@ -56,13 +56,13 @@ public class Tips_129 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_129);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText("Sotorko hoo! ! ! 2mr bondhutter meyad aaj shes hoye jabe. 2mr bondhutter meyad barate 4-5 ti misti sms send koro. Harry up. . .\n ");
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adView.a(c.a.a.a.a_2.a());
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
         // Load the interstitial ad
         this.interstitialAd.a.a(c.a.a.a.a_2.a().a);
-        this.previousButton = (Button) findViewById(R.id.previous);
+        this.previousButton = findViewById(R.id.previous);
         this.previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class Tips_129 extends AppCompatActivity {
                 Tips_129.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
         });
-        this.nextButton = (Button) findViewById(R.id.next);
+        this.nextButton = findViewById(R.id.next);
         this.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class Tips_129 extends AppCompatActivity {
                 Tips_129.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
         });
-        this.shareButton = (Button) findViewById(R.id.sharebtn);
+        this.shareButton = findViewById(R.id.sharebtn);
         this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

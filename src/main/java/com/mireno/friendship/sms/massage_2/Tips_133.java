@@ -58,12 +58,12 @@ public class Tips_133 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_133);
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView textView = (TextView)this.findViewById(R.id.body);
+        final TextView textView = this.findViewById(R.id.body);
         // The TextView shows the shareText field, so there is one source for the message.
         textView.setText(shareText);
 
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest1 = c.a.a.a.a_2.a();
         adView.a(adRequest1);
 
@@ -76,7 +76,7 @@ public class Tips_133 extends AppCompatActivity {
         // below can be true later.
         mInterstitialAd2.a.a(adRequest2.a);
 
-        previousButton = (Button) this.findViewById(R.id.previous);
+        previousButton = this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Tips_133 extends AppCompatActivity {
                     }
             }});
 
-        nextButton = (Button)this.findViewById(R.id.next);
+        nextButton = this.findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class Tips_133 extends AppCompatActivity {
                 }
             }});
 
-        shareButton = (Button)this.findViewById(R.id.sharebtn);
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,11 +54,11 @@ public class Tips_135 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_135);
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView textView = (TextView)this.findViewById(R.id.body);
+        final TextView textView = this.findViewById(R.id.body);
         textView.setText(shareText);
 
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest1 = c.a.a.a.a_2.a();
         adView.a(adRequest1);
 
@@ -70,7 +70,7 @@ public class Tips_135 extends AppCompatActivity {
         // The request must be issued here for the later interstitial.a() checks to ever pass.
         mInterstitialAd2.a.a(adRequest2.a);
 
-        previousButton = (Button) this.findViewById(R.id.previous);
+        previousButton = this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Tips_135 extends AppCompatActivity {
                 }
             }});
 
-        nextButton = (Button)this.findViewById(R.id.next);
+        nextButton = this.findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Tips_135 extends AppCompatActivity {
                 }
             }});
 
-        shareButton = (Button)this.findViewById(R.id.sharebtn);
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

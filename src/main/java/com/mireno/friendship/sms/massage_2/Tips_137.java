@@ -54,11 +54,11 @@ public class Tips_137 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_137);
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView textView = (TextView)this.findViewById(R.id.body);
+        final TextView textView = this.findViewById(R.id.body);
         textView.setText(shareText);
 
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest1 = c.a.a.a.a_2.a();
         adView.a(adRequest1);
 
@@ -71,7 +71,7 @@ public class Tips_137 extends AppCompatActivity {
         // time.
         mInterstitialAd2.a.a(adRequest2.a);
 
-        previousButton = (Button) this.findViewById(R.id.previous);
+        previousButton = this.findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Tips_137 extends AppCompatActivity {
                 }
             }});
 
-        nextButton = (Button)this.findViewById(R.id.next);
+        nextButton = this.findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Tips_137 extends AppCompatActivity {
                 }
             }});
 
-        shareButton = (Button)this.findViewById(R.id.sharebtn);
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

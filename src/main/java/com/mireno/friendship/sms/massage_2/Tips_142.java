@@ -57,10 +57,10 @@ public class Tips_142 extends AppCompatActivity {
         // Runs before any ad request below is built.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView tv = (TextView) findViewById(R.id.body);
+        TextView tv = findViewById(R.id.body);
         tv.setText("Ami haste valobasi,, kadte noy.. Ami kosto pete valobasi,, kosto dite noy.. Ami mon k valobasi,, rup k noy.. Ami sob vulte pari,, But Bondhu 2make noy. ." + "\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object from the same factory
         // call.
         d adRequest =c.a.a.a.a_2.a();
@@ -74,7 +74,7 @@ public class Tips_142 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -109,7 +109,7 @@ public class Tips_142 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -140,7 +140,7 @@ public class Tips_142 extends AppCompatActivity {
 
 
         //Share intent
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);

@@ -56,10 +56,10 @@ public class Tips_143 extends AppCompatActivity {
         // Runs before any ad request below is built.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView tv = (TextView) findViewById(R.id.body);
+        TextView tv = findViewById(R.id.body);
         tv.setText("Beche thakar anuprerona 2mi,,, Mon chute jai, 2mr proti... Akasher dike takiye boli,,, 2mi amr sei priyo bondhuti. . ." + "\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object from the same factory
         // call.
         d adRequest =c.a.a.a.a_2.a();
@@ -73,7 +73,7 @@ public class Tips_143 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
@@ -108,7 +108,7 @@ public class Tips_143 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -139,7 +139,7 @@ public class Tips_143 extends AppCompatActivity {
 
 
         //Share intent
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(Intent.ACTION_SEND);

@@ -69,10 +69,10 @@ public class Tips_147 extends AppCompatActivity {
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        TextView  body=(TextView) findViewById(R.id.body);
+        TextView  body=findViewById(R.id.body);
         body.setText("Jonmo holo jiboner suru, Sundorjo holo jiboner madhurjo, Prem holo jiboner angso. Mrittu holo jiboner onto, R bondhutto holo jiboner jibon.....Am i right?..!\n ");
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -84,7 +84,7 @@ public class Tips_147 extends AppCompatActivity {
         interstitialAd.a.a(adRequest2.a);
 
 
-        mPrevButton=(Button) findViewById(R.id.previous);
+        mPrevButton=findViewById(R.id.previous);
         mPrevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Tips_147 extends AppCompatActivity {
             }
         });
 
-        mNextButton=(Button) findViewById(R.id.next);
+        mNextButton=findViewById(R.id.next);
         mNextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Tips_147 extends AppCompatActivity {
 
         });
         //Here is the Share Button Click Event
-        mShareButton=(Button) findViewById(R.id.sharebtn);
+        mShareButton=findViewById(R.id.sharebtn);
         mShareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,10 +68,10 @@ public class Tips_148 extends AppCompatActivity {
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        TextView  body=(TextView) findViewById(R.id.body);
+        TextView  body=findViewById(R.id.body);
         body.setText("Hoyto 2mi sobar cheye khub besi misti., Hoyto 2mi meghla akaser akfota bristi., Hoyto 2mi vorbelar sisir kona bindu., Ami jani 2mi amar sweet ekta Bondhu..!!\n ");
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -83,7 +83,7 @@ public class Tips_148 extends AppCompatActivity {
         interstitialAd.a.a(adRequest2.a);
 
 
-        mPrevButton=(Button) findViewById(R.id.previous);
+        mPrevButton=findViewById(R.id.previous);
         mPrevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Tips_148 extends AppCompatActivity {
             }
         });
 
-        mNextButton=(Button) findViewById(R.id.next);
+        mNextButton=findViewById(R.id.next);
         mNextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class Tips_148 extends AppCompatActivity {
 
         });
         //Here is the Share Button Click Event
-        mShareButton=(Button) findViewById(R.id.sharebtn);
+        mShareButton=findViewById(R.id.sharebtn);
         mShareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

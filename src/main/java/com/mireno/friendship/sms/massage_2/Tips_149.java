@@ -67,10 +67,10 @@ public class Tips_149 extends AppCompatActivity {
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        TextView  body=(TextView) findViewById(R.id.body);
+        TextView  body=findViewById(R.id.body);
         body.setText("Tumi Ki Kalo Rater Moto? Tumi ki AloChader Moto? Tumi Ki Sokal Vorer Moto? Tumi Ki Bishal Akasher Moto? Tumi Ki Govir Sagorer Moto? Tumi Ki Nibir Adharer Moto? Tumi Ki Agun Premer Moto? Tumi Ki Fagun Ronger Moto? Tumi Ki Eka Amar Moto?BONDHU\n ");
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -82,7 +82,7 @@ public class Tips_149 extends AppCompatActivity {
         interstitialAd.a.a(adRequest2.a);
 
 
-        mPrevButton=(Button) findViewById(R.id.previous);
+        mPrevButton=findViewById(R.id.previous);
         mPrevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Tips_149 extends AppCompatActivity {
             }
         });
 
-        mNextButton=(Button) findViewById(R.id.next);
+        mNextButton=findViewById(R.id.next);
         mNextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Tips_149 extends AppCompatActivity {
 
         });
         //Here is the Share Button Click Event
-        mShareButton=(Button) findViewById(R.id.sharebtn);
+        mShareButton=findViewById(R.id.sharebtn);
         mShareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,10 +66,10 @@ public class Tips_15 extends AppCompatActivity {
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        TextView  body=(TextView) findViewById(R.id.body);
+        TextView  body=findViewById(R.id.body);
         body.setText("je keu mone korte pare tomai, prithivi ta ki sundor, kintu ekjon e mone korate pare prithibi te sob chheye sundor tumi.\n ");
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -81,7 +81,7 @@ public class Tips_15 extends AppCompatActivity {
         interstitialAd.a.a(adRequest2.a);
 
 
-        mPrevButton=(Button) findViewById(R.id.previous);
+        mPrevButton=findViewById(R.id.previous);
         mPrevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Tips_15 extends AppCompatActivity {
             }
         });
 
-        mNextButton=(Button) findViewById(R.id.next);
+        mNextButton=findViewById(R.id.next);
         mNextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Tips_15 extends AppCompatActivity {
 
         });
         //Here is the Share Button Click Event
-        mShareButton=(Button) findViewById(R.id.sharebtn);
+        mShareButton=findViewById(R.id.sharebtn);
         mShareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

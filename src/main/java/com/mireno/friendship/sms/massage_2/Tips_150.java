@@ -67,10 +67,10 @@ public class Tips_150 extends AppCompatActivity {
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        TextView  body=(TextView) findViewById(R.id.body);
+        TextView  body=findViewById(R.id.body);
         body.setText("Dine Dine Ovimanta Hoycche Sudu Garo-Aktu Aktu 2U Jon Dure Jacchi Sore Aro.Karo Smane Keu Korci Na Matha Noto-Tobuo 2Uti Hridoy Kosto Aghate Hoycce Sudu Khoto.Taito Bole Vhule Oviman Hatta Amar Doro-Bondhuttota Thak Na Temni Amay Tumi Aro Apon Koro..\n ");
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -82,7 +82,7 @@ public class Tips_150 extends AppCompatActivity {
         interstitialAd.a.a(adRequest2.a);
 
 
-        mPrevButton=(Button) findViewById(R.id.previous);
+        mPrevButton=findViewById(R.id.previous);
         mPrevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Tips_150 extends AppCompatActivity {
             }
         });
 
-        mNextButton=(Button) findViewById(R.id.next);
+        mNextButton=findViewById(R.id.next);
         mNextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class Tips_150 extends AppCompatActivity {
 
         });
         //Here is the Share Button Click Event
-        mShareButton=(Button) findViewById(R.id.sharebtn);
+        mShareButton=findViewById(R.id.sharebtn);
         mShareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

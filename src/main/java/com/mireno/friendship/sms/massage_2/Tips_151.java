@@ -65,7 +65,7 @@ public class Tips_151 extends AppCompatActivity {
         String textBody = "Shurjo Alokito Kore Ekti Din Ke. Chad Alokito Kore Ekti Rat Ke. Mombati " +
                 "Alokito Kore Ekti Ghor Ke. R Sotti Karer Bondhutto Alokito Kore Ekti Manusher " +
                 "Jibon Ke..!!\n " ;
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText(textBody);
         adView = findViewById(R.id.adView);
 
@@ -82,7 +82,7 @@ public class Tips_151 extends AppCompatActivity {
         d adRequest1 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest1.a);
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Tips_151 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class Tips_151 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,7 +60,7 @@ public class Tips_152 extends AppCompatActivity {
 
         // This copy of the text is what appears on screen. The share button sends shareText.
         String textBody = "Hridoy jodi sobuj hoy,, Sob cawa purno hoy.. Prem jodi real hoy,, Akdin tar hobei joy.. Jodi 2mar moto bondhu roy,, Impossible kicui noy..!!\n ";
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText(textBody);
         adView = findViewById(R.id.adView);
 
@@ -75,7 +75,7 @@ public class Tips_152 extends AppCompatActivity {
         d adRequest1 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest1.a);
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Tips_152 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Tips_152 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

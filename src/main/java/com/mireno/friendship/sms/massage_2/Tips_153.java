@@ -61,7 +61,7 @@ public class Tips_153 extends AppCompatActivity {
         // The displayed body ends with a newline and a space, which the shared text lacks.
         String textBody = "Ful Onek sundor, Jodi sajate jano. Life onek rongin, Jodi rangate paro. Prokiti " +
                 "onek mayabi, Jodi dekhte jano. Friendship onek mojar, jodi korte paro..!!\n ";
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText(textBody);
         adView = findViewById(R.id.adView);
 
@@ -76,7 +76,7 @@ public class Tips_153 extends AppCompatActivity {
         d adRequest1 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest1.a);
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Tips_153 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Tips_153 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class Tips_154 extends AppCompatActivity {
         String textBody = "Jodi Ami Pakhi Hotam Bondhu Kace Ure Jetam. Amr Joto Moner Kotha Khule Tare " +
                 "Boltam. Bondhu Ke Niye Ami Nil Akashe Urtam. Valobasha Diye Tare Joton Kore " +
                 "Raktam.\n ";
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText(textBody);
         adView = findViewById(R.id.adView);
 
@@ -78,7 +78,7 @@ public class Tips_154 extends AppCompatActivity {
         d adRequest1 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest1.a);
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Tips_154 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Tips_154 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class Tips_155 extends AppCompatActivity {
         String textBody = "Ful jodi na fute bagane, pakhi jodi gan na gai misti sure, sagorer dew " +
                 "jodi theme jai, gacher pata jodi jore jai, tokhon ki thakbo bondhu ami tumar " +
                 "hridoyer rongin patai.?\n ";
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText(textBody);
         adView = findViewById(R.id.adView);
 
@@ -79,7 +79,7 @@ public class Tips_155 extends AppCompatActivity {
         d adRequest1 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest1.a);
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Tips_155 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class Tips_155 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

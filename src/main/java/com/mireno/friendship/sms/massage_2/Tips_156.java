@@ -84,7 +84,7 @@ public String shareText="Akashe Cad Uthbe, Ar Jusna Chorabe Na Ta Ki Hoy? Nodi B
 
 		
 		
-		previousButton = (Button)findViewById(R.id.previous);
+		previousButton = findViewById(R.id.previous);
 
 		
 		previousButton.setOnClickListener(new OnClickListener(){
@@ -130,7 +130,7 @@ public String shareText="Akashe Cad Uthbe, Ar Jusna Chorabe Na Ta Ki Hoy? Nodi B
 				}
 			});
 
-		nextButton = (Button)findViewById(R.id.next);
+		nextButton = findViewById(R.id.next);
 
 	
 		nextButton.setOnClickListener(new OnClickListener(){
@@ -172,7 +172,7 @@ public String shareText="Akashe Cad Uthbe, Ar Jusna Chorabe Na Ta Ki Hoy? Nodi B
 			});
 			
 			
-		shareButton=(Button)findViewById(R.id.sharebtn);
+		shareButton=findViewById(R.id.sharebtn);
 	
 		shareButton.setOnClickListener(new android.view.View.OnClickListener()
 			{

@@ -82,7 +82,7 @@ public String shareText="Akashe Megh Na Thakle, Bristy Asha Kora Jay Na. Bagane 
 
 		
 		
-		previousButton = (Button)findViewById(R.id.previous);
+		previousButton = findViewById(R.id.previous);
 
 		
 		previousButton.setOnClickListener(new OnClickListener(){
@@ -126,7 +126,7 @@ public String shareText="Akashe Megh Na Thakle, Bristy Asha Kora Jay Na. Bagane 
 				}
 			});
 
-		nextButton = (Button)findViewById(R.id.next);
+		nextButton = findViewById(R.id.next);
 
 	
 		nextButton.setOnClickListener(new OnClickListener(){
@@ -170,7 +170,7 @@ public String shareText="Akashe Megh Na Thakle, Bristy Asha Kora Jay Na. Bagane 
 			});
 			
 			
-		shareButton=(Button)findViewById(R.id.sharebtn);
+		shareButton=findViewById(R.id.sharebtn);
 	
 		shareButton.setOnClickListener(new android.view.View.OnClickListener()
 			{

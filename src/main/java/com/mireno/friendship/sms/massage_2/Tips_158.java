@@ -80,7 +80,7 @@ public String shareText="1din Love Friendship k bollo,ami thakte 2mr dorkar ki?F
 
 		
 		
-		previousButton = (Button)findViewById(R.id.previous);
+		previousButton = findViewById(R.id.previous);
 
 		
 		previousButton.setOnClickListener(new OnClickListener(){
@@ -124,7 +124,7 @@ public String shareText="1din Love Friendship k bollo,ami thakte 2mr dorkar ki?F
 				}
 			});
 
-		nextButton = (Button)findViewById(R.id.next);
+		nextButton = findViewById(R.id.next);
 
 	
 		nextButton.setOnClickListener(new OnClickListener(){
@@ -167,7 +167,7 @@ public String shareText="1din Love Friendship k bollo,ami thakte 2mr dorkar ki?F
 			});
 			
 			
-		shareButton=(Button)findViewById(R.id.sharebtn);
+		shareButton=findViewById(R.id.sharebtn);
 	
 		shareButton.setOnClickListener(new android.view.View.OnClickListener()
 			{

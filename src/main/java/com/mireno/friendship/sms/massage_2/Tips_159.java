@@ -81,7 +81,7 @@ public String shareText="Love And Friendship Duta Dui Jinish. Lover Toh Aktu Ovi
 
 		
 		
-		previousButton = (Button)findViewById(R.id.previous);
+		previousButton = findViewById(R.id.previous);
 
 		
 		previousButton.setOnClickListener(new OnClickListener(){
@@ -124,7 +124,7 @@ public String shareText="Love And Friendship Duta Dui Jinish. Lover Toh Aktu Ovi
 				}
 			});
 
-		nextButton = (Button)findViewById(R.id.next);
+		nextButton = findViewById(R.id.next);
 
 	
 		nextButton.setOnClickListener(new OnClickListener(){
@@ -167,7 +167,7 @@ public String shareText="Love And Friendship Duta Dui Jinish. Lover Toh Aktu Ovi
 			});
 			
 			
-		shareButton=(Button)findViewById(R.id.sharebtn);
+		shareButton=findViewById(R.id.sharebtn);
 	
 		shareButton.setOnClickListener(new android.view.View.OnClickListener()
 			{

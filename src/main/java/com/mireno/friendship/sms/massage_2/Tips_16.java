@@ -81,7 +81,7 @@ public String shareText="nil akash-er pakhir moto hoyto jabo chole, usno megher 
 
 		
 		
-		previousButton = (Button)findViewById(R.id.previous);
+		previousButton = findViewById(R.id.previous);
 
 		
 		previousButton.setOnClickListener(new OnClickListener(){
@@ -125,7 +125,7 @@ public String shareText="nil akash-er pakhir moto hoyto jabo chole, usno megher 
 				}
 			});
 
-		nextButton = (Button)findViewById(R.id.next);
+		nextButton = findViewById(R.id.next);
 
 	
 		nextButton.setOnClickListener(new OnClickListener(){
@@ -168,7 +168,7 @@ public String shareText="nil akash-er pakhir moto hoyto jabo chole, usno megher 
 			});
 			
 			
-		shareButton=(Button)findViewById(R.id.sharebtn);
+		shareButton=findViewById(R.id.sharebtn);
 	
 		shareButton.setOnClickListener(new android.view.View.OnClickListener()
 			{

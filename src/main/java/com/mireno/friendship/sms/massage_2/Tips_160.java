@@ -61,12 +61,12 @@ public class Tips_160 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView shoutstv = (TextView) findViewById(R.id.body);
+        TextView shoutstv = findViewById(R.id.body);
         shoutstv.setText("Chad chara rat jemon, Gondho chara ful jemon, Dew char sagor jemon, Bondhu chara jibon o thik temon.\n ");
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Each ad slot gets its own request object from this call.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -79,7 +79,7 @@ public class Tips_160 extends AppCompatActivity {
         interstitial.a.a(adRequestFull.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class Tips_160 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class Tips_160 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,12 +62,12 @@ public class Tips_161 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView shoutstv = (TextView) findViewById(R.id.body);
+        TextView shoutstv = findViewById(R.id.body);
         shoutstv.setText("Somoyer srote jndi vese jai dure,boundhu tui konodino vulis na more. Ovimani jore jodi hoye jai por kokhono vabais na boundhu ami sharthopor..\n ");
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the interstitial are each given a separate request from this call.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -80,7 +80,7 @@ public class Tips_161 extends AppCompatActivity {
         interstitial.a.a(adRequestFull.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class Tips_161 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class Tips_161 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,12 +59,12 @@ public class Tips_162 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView shoutstv = (TextView) findViewById(R.id.body);
+        TextView shoutstv = findViewById(R.id.body);
         shoutstv.setText("Bondhu Tomra Kew Vebona Ami 2mader Pother Kata,2mra Chaile Sore Jabo Takbo Ami Eka,Bondhu 2mra Valo Theko Kori Ami Kamona,2mader Ami Vule Gechi Ei kotha Kokhono Vebona..!\n ");
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Separate requests are built for the banner and for the interstitial.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -77,7 +77,7 @@ public class Tips_162 extends AppCompatActivity {
         interstitial.a.a(adRequestFull.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class Tips_162 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class Tips_162 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

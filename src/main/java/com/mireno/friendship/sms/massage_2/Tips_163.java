@@ -59,12 +59,12 @@ public class Tips_163 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView shoutstv = (TextView) findViewById(R.id.body);
+        TextView shoutstv = findViewById(R.id.body);
         shoutstv.setText("Je Din Thake Tmi Hoyeso Amr Bondhu. Se Din Thake Ai Jibone Chai Na Ami Karo Valobashar Bindu. Valobashar Manush Aktu Ovimane Jay Je Dur Kothao Hariye. Kintu Bondhu Se Soto Koster Majhe Chayar Moto Pase Thake.\n ");
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner request is separate from the interstitial request built below.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -77,7 +77,7 @@ public class Tips_163 extends AppCompatActivity {
         interstitial.a.a(adRequestFull.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class Tips_163 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class Tips_163 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,12 +61,12 @@ public class Tips_164 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView shoutstv = (TextView) findViewById(R.id.body);
+        TextView shoutstv = findViewById(R.id.body);
         shoutstv.setText("Chaina Karo Valobasha Chaina Karo Mon. Tomar Moto Bondhu Thakle Valobashar Manush Tir Ki Proyojon. Tumi Bondhu Valobasha Dio Amai Ujar Kore. Tomar Valobasha Niye Ami Baste Chai Jonom Jonom Dhore.\n ");
 
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner gets its own request, apart from the interstitial's request.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -79,7 +79,7 @@ public class Tips_164 extends AppCompatActivity {
         interstitial.a.a(adRequestFull.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class Tips_164 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class Tips_164 extends AppCompatActivity {
 
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
             shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -63,13 +63,13 @@ public class Tips_165 extends AppCompatActivity {
         // The layout must be set before any findViewById below, or every lookup returns null.
         setContentView(R.layout.activity_tips_165);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView txtbody = (TextView) findViewById(R.id.body);
+        TextView txtbody = findViewById(R.id.body);
         // This is a copy of bodytext, not a reference to it. An edit in one place leaves the
         // shared text and the visible text different.
         txtbody.setText("Jani Parbona Chad Hoye Karo Akash Alokito Korte. Karo Jibon Rangate. Sudu Ai Tuku Parbo Bondhu Hoye Tomar Pase Sarati Jibon Thakte.\n ");
 
         //for banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object, built the same way.
         d adRequest = c.a.a.a.a_2.a();
         mAdView.a(adRequest);
@@ -85,7 +85,7 @@ public class Tips_165 extends AppCompatActivity {
         // end for interstitial
 
 
-        previousbtn = (Button) findViewById(R.id.previous);
+        previousbtn = findViewById(R.id.previous);
 
         // add click listener
         previousbtn.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +125,7 @@ public class Tips_165 extends AppCompatActivity {
             }
         });
 
-        nextbtn = (Button) findViewById(R.id.next);
+        nextbtn = findViewById(R.id.next);
 
         // add click listener
         nextbtn.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class Tips_165 extends AppCompatActivity {
 
             }
         });
-        sharebtn = (Button) findViewById(R.id.sharebtn);
+        sharebtn = findViewById(R.id.sharebtn);
 
         // add click listener
         sharebtn.setOnClickListener(new View.OnClickListener() {

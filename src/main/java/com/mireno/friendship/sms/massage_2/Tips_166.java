@@ -65,14 +65,14 @@ public class Tips_166 extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_tips_166);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView txtbody = (TextView) findViewById(R.id.body);
+        TextView txtbody = findViewById(R.id.body);
         // This is a separate copy of bodytext. Changing only one makes the shared text differ from
         // the displayed text.
         txtbody.setText("Aj Ei Rate Vabi Bondhu Shudu Tomai. Tumi Harale Kothay, Kon Dur Ojanai, Ajo Ami Poth Cheye Bose Achi Bondhu Tomar Opekkhay. Ekbar Shudu Dekha Daw Bondhu Tumi Amay.\n ");
 
 
         //for banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         mAdView.a(adRequest);
         //end for banner
@@ -87,7 +87,7 @@ public class Tips_166 extends AppCompatActivity {
         // end for interstitial
 
 
-        previousbtn = (Button) findViewById(R.id.previous);
+        previousbtn = findViewById(R.id.previous);
 
         // add click listener
         previousbtn.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class Tips_166 extends AppCompatActivity {
             }
         });
 
-        nextbtn = (Button) findViewById(R.id.next);
+        nextbtn = findViewById(R.id.next);
 
         // add click listener
         nextbtn.setOnClickListener(new View.OnClickListener() {
@@ -157,7 +157,7 @@ public class Tips_166 extends AppCompatActivity {
                 }
             }
         });
-        sharebtn = (Button) findViewById(R.id.sharebtn);
+        sharebtn = findViewById(R.id.sharebtn);
 
         // add click listener
         sharebtn.setOnClickListener(new View.OnClickListener() {

@@ -63,13 +63,13 @@ public class Tips_167 extends AppCompatActivity {
         // The layout must be set before the view lookups below, or they return null.
         setContentView(R.layout.activity_tips_167);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView txtbody = (TextView) findViewById(R.id.body);
+        TextView txtbody = findViewById(R.id.body);
         // This is a copy, not a reference to bodytext. Keep the wording of the two in step when
         // editing.
         txtbody.setText("Bondhu Tomai Korachi Apon. Pase Thakbo Sarati Jibon. Tomar Jonno Pari Dite Pari 7 Sagor Ar 13 Nodi. Jodi Bondhu Tumi Sara Jonomer Jonno Thako Amr Pasa Pasi.\n ");
 
         //for banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         mAdView.a(adRequest);
         //end for banner
@@ -83,7 +83,7 @@ public class Tips_167 extends AppCompatActivity {
         mInterstitialAd.a.a(adRequest2.a);
         // end for interstitial
 
-        previousbtn = (Button) findViewById(R.id.previous);
+        previousbtn = findViewById(R.id.previous);
 
         // add click listener
         previousbtn.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class Tips_167 extends AppCompatActivity {
             }
         });
 
-        nextbtn = (Button) findViewById(R.id.next);
+        nextbtn = findViewById(R.id.next);
 
         // add click listener
         nextbtn.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public class Tips_167 extends AppCompatActivity {
                 }
             }
         });
-        sharebtn = (Button) findViewById(R.id.sharebtn);
+        sharebtn = findViewById(R.id.sharebtn);
 
         // add click listener
         sharebtn.setOnClickListener(new View.OnClickListener() {

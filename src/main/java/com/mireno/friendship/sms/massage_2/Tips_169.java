@@ -62,14 +62,14 @@ public class Tips_169 extends AppCompatActivity {
         // The layout must be set before the view lookups, or they return null.
         setContentView(R.layout.activity_tips_169);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView txtbody = (TextView) findViewById(R.id.body);
+        TextView txtbody = findViewById(R.id.body);
         // This is a duplicate of bodytext, not a reference to it. Changing one alone makes the
         // shared text differ from the visible text.
         txtbody.setText("Valobasha Ke Hariye Fire Fele Ta Ar Ager Moto Thake Na.Kintu Bondhutto Ke Jodi Hariye Fire Pao Tobe Tr Valobasha Aro Digun Bere Jai.Ar Akhaneo Bondhutto Ta BoRo..\n ");
 
 
         //for banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         mAdView.a(adRequest);
         //end for banner
@@ -83,7 +83,7 @@ public class Tips_169 extends AppCompatActivity {
         mInterstitialAd.a.a(adRequest2.a);
         // end for interstitial
 
-        previousbtn = (Button) findViewById(R.id.previous);
+        previousbtn = findViewById(R.id.previous);
 
         // add click listener
         previousbtn.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class Tips_169 extends AppCompatActivity {
             }
         });
 
-        nextbtn = (Button) findViewById(R.id.next);
+        nextbtn = findViewById(R.id.next);
 
         // add click listener
         nextbtn.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public class Tips_169 extends AppCompatActivity {
                 }
             }
         });
-        sharebtn = (Button) findViewById(R.id.sharebtn);
+        sharebtn = findViewById(R.id.sharebtn);
 
         // add click listener
         sharebtn.setOnClickListener(new View.OnClickListener() {

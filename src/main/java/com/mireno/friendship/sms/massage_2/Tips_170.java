@@ -68,10 +68,10 @@ public class Tips_170 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView verseView = (TextView) findViewById(R.id.body);
+        TextView verseView = findViewById(R.id.body);
         // Appending "\n " affects only the TextView. The share button sends verseText unchanged.
         verseView.setText(verseText + "\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -80,7 +80,7 @@ public class Tips_170 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Tips_170 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Tips_170 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

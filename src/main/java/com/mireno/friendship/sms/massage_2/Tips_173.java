@@ -67,10 +67,10 @@ public class Tips_173 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
 
-        TextView verseView = (TextView) findViewById(R.id.body);
+        TextView verseView = findViewById(R.id.body);
         // The "\n " suffix exists only on screen. Sharing uses verseText as stored.
         verseView.setText(verseText + "\n ");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -79,7 +79,7 @@ public class Tips_173 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
         interstitialAd.a.a(c.a.a.a.a_2.a().a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Tips_173 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class Tips_173 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class Tips_179 extends AppCompatActivity {
       this.setContentView(R.layout.activity_tips_179);
       MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
       ((TextView)this.findViewById(R.id.body)).setText("Jiboner Sob Paowai Opurno Theke Jay, Jodi Na Moner Moto Bondhu Thake. Jiboner Anondoi Nishfol Bondhu Na Thakle. Dukho- Bedonay Boroi Eka, Jodi Na Bondhu Thake Pashe.\n ");
-      this.adView = (AdView)this.findViewById(R.id.adView);
+      this.adView = this.findViewById(R.id.adView);
       // The banner and the interstitial each get their own request object, built the same way.
       d bannerRequest = c.a.a.a.a_2.a();
       this.adView.a(bannerRequest);
@@ -67,7 +67,7 @@ public class Tips_179 extends AppCompatActivity {
       this.interstitialAd.a(this.getString(R.string.admob_interstitial_id));
       d interstitialRequest = c.a.a.a.a_2.a();
       this.interstitialAd.a.a(interstitialRequest.a);
-      this.previousButton = (Button)this.findViewById(R.id.previous);
+      this.previousButton = this.findViewById(R.id.previous);
       this.previousButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             Tips_179.this.previousButton.setBackgroundColor(Color.GREEN);
@@ -98,7 +98,7 @@ public class Tips_179 extends AppCompatActivity {
             }
          }
       });
-      this.nextButton = (Button)this.findViewById(R.id.next);
+      this.nextButton = this.findViewById(R.id.next);
       this.nextButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             Tips_179.this.nextButton.setBackgroundColor(Color.GREEN);
@@ -122,7 +122,7 @@ public class Tips_179 extends AppCompatActivity {
             }
          }
       });
-      this.shareButton = (Button)this.findViewById(R.id.sharebtn);
+      this.shareButton = this.findViewById(R.id.sharebtn);
       this.shareButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             Tips_179.this.shareIntent = new Intent(Intent.ACTION_SEND);

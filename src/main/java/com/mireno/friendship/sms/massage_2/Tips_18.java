@@ -58,7 +58,7 @@ public class Tips_18 extends AppCompatActivity {
       this.setContentView(R.layout.activity_tips_18);
       MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
       ((TextView)this.findViewById(R.id.body)).setText("hridoy amar thakbe khola chiro-kaler tore,sona tumi thakbe apon, bohu dinero pore, keu kokhono aaghat dile bolo amay ese, niye jabo tomai ami misti hasir deshe....\n ");
-      this.adView = (AdView)this.findViewById(R.id.adView);
+      this.adView = this.findViewById(R.id.adView);
       d bannerRequest = c.a.a.a.a_2.a();
       this.adView.a(bannerRequest);
       // The interstitial is created and starts loading at creation. Nothing is shown until a press
@@ -67,7 +67,7 @@ public class Tips_18 extends AppCompatActivity {
       this.interstitialAd.a(this.getString(R.string.admob_interstitial_id));
       d interstitialRequest = c.a.a.a.a_2.a();
       this.interstitialAd.a.a(interstitialRequest.a);
-      this.previousButton = (Button)this.findViewById(R.id.previous);
+      this.previousButton = this.findViewById(R.id.previous);
       this.previousButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             Tips_18.this.previousButton.setBackgroundColor(Color.GREEN);
@@ -94,7 +94,7 @@ public class Tips_18 extends AppCompatActivity {
             }
          }
       });
-      this.nextButton = (Button)this.findViewById(R.id.next);
+      this.nextButton = this.findViewById(R.id.next);
       this.nextButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             Tips_18.this.nextButton.setBackgroundColor(Color.GREEN);
@@ -120,7 +120,7 @@ public class Tips_18 extends AppCompatActivity {
             }
          }
       });
-      this.shareButton = (Button)this.findViewById(R.id.sharebtn);
+      this.shareButton = this.findViewById(R.id.sharebtn);
       this.shareButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             Tips_18.this.shareIntent = new Intent(Intent.ACTION_SEND);

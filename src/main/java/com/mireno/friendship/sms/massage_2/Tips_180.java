@@ -57,7 +57,7 @@ public class Tips_180 extends AppCompatActivity {
       this.setContentView(R.layout.activity_tips_180);
       MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
       ((TextView)this.findViewById(R.id.body)).setText("Bondu vabo jake se ki tomay vulte pare ? jemon silam tomar pase aj o asi temni kore. jodi pore mone amay koro soron.tomar bondu hoea theakbo sarajibon..\n ");
-      this.adView = (AdView)this.findViewById(R.id.adView);
+      this.adView = this.findViewById(R.id.adView);
       d bannerRequest = c.a.a.a.a_2.a();
       this.adView.a(bannerRequest);
       this.interstitialAd = new h(this);
@@ -65,7 +65,7 @@ public class Tips_180 extends AppCompatActivity {
       this.interstitialAd.a(this.getString(R.string.admob_interstitial_id));
       d interstitialRequest = c.a.a.a.a_2.a();
       this.interstitialAd.a.a(interstitialRequest.a);
-      this.previousButton = (Button)this.findViewById(R.id.previous);
+      this.previousButton = this.findViewById(R.id.previous);
       this.previousButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             Tips_180.this.previousButton.setBackgroundColor(Color.GREEN);
@@ -93,7 +93,7 @@ public class Tips_180 extends AppCompatActivity {
             }
          }
       });
-      this.nextButton = (Button)this.findViewById(R.id.next);
+      this.nextButton = this.findViewById(R.id.next);
       this.nextButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             Tips_180.this.nextButton.setBackgroundColor(Color.GREEN);
@@ -118,7 +118,7 @@ public class Tips_180 extends AppCompatActivity {
             }
          }
       });
-      this.shareButton = (Button)this.findViewById(R.id.sharebtn);
+      this.shareButton = this.findViewById(R.id.sharebtn);
       this.shareButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             Tips_180.this.shareIntent = new Intent(Intent.ACTION_SEND);

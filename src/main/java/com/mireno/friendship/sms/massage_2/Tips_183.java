@@ -47,10 +47,10 @@ public class Tips_183 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_183);
 
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        final TextView poemTextView = (TextView) findViewById(R.id.body);
+        final TextView poemTextView = findViewById(R.id.body);
         poemTextView.setText(poemText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the interstitial each build their own request object rather than sharing
         // one.
         d adRequest = c.a.a.a.a_2.a();
@@ -64,7 +64,7 @@ public class Tips_183 extends AppCompatActivity {
         interstitial.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Tips_183 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class Tips_183 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
 

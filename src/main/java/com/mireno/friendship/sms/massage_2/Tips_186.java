@@ -45,10 +45,10 @@ public class Tips_186 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_186);
 
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        final TextView poemTextView = (TextView) findViewById(R.id.body);
+        final TextView poemTextView = findViewById(R.id.body);
         poemTextView.setText(poemText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -60,7 +60,7 @@ public class Tips_186 extends AppCompatActivity {
         interstitial.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Tips_186 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Tips_186 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
 

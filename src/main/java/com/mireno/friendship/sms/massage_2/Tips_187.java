@@ -44,10 +44,10 @@ public class Tips_187 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_187);
 
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        final TextView poemTextView = (TextView) findViewById(R.id.body);
+        final TextView poemTextView = findViewById(R.id.body);
         poemTextView.setText(poemText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -59,7 +59,7 @@ public class Tips_187 extends AppCompatActivity {
         interstitial.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Tips_187 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Tips_187 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
 

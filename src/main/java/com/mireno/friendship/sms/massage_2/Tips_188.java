@@ -67,13 +67,13 @@ public class Tips_188 extends AppCompatActivity {
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
         //Set the text view with text
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The text ends with a newline and a space. Both are shown here and sent unchanged by the
         // share button.
         body.setText(tipText);
 
         //AdView
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object from c.a.a.a.a_2.a().
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -86,7 +86,7 @@ public class Tips_188 extends AppCompatActivity {
         interstitialAd.a.a(interstitialadRequest.a);
 
         //Button to go to previous TIPS
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Tips_188 extends AppCompatActivity {
         });
 
         //Button to go to Next TIPS
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Tips_188 extends AppCompatActivity {
         });
 
         //Share button
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

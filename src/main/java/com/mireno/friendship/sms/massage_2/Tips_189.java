@@ -71,13 +71,13 @@ public class Tips_189 extends AppCompatActivity {
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
         //Set the text view with text
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The trailing newline and space in tipText are part of both the displayed and the shared
         // text.
         body.setText(tipText);
 
         //AdView
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner request is created separately from the interstitial request below.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -91,7 +91,7 @@ public class Tips_189 extends AppCompatActivity {
         interstitial.a.a(interstitialadRequest.a);
 
         //Button to go to previous TIPS
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Tips_189 extends AppCompatActivity {
         });
 
         //Button to go to Next TIPS
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Tips_189 extends AppCompatActivity {
         });
 
         //Share button
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

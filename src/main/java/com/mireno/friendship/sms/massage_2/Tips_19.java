@@ -67,12 +67,12 @@ public class Tips_19 extends AppCompatActivity {
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
         //Set the text view with text
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The shown text keeps its final newline and space.
         body.setText(tipText);
 
         //AdView
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Each ad slot gets its own request from c.a.a.a.a_2.a().
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -85,7 +85,7 @@ public class Tips_19 extends AppCompatActivity {
         interstitial.a.a(interstitialadRequest.a);
 
         //Button to go to previous TIPS
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Tips_19 extends AppCompatActivity {
         });
 
         //Button to go to Next TIPS
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class Tips_19 extends AppCompatActivity {
         });
 
         //Share button
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,12 +65,12 @@ public class Tips_190 extends AppCompatActivity {
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
         //Set the text view with text
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // tipText, including its trailing newline and space, feeds both the view and the share.
         body.setText(tipText);
 
         //AdView
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner uses its own request, distinct from the interstitial's.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -85,7 +85,7 @@ public class Tips_190 extends AppCompatActivity {
         interstitial.a.a(interstitialadRequest.a);
 
         //Button to go to previous TIPS
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Tips_190 extends AppCompatActivity {
         });
 
         //Button to go to Next TIPS
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Tips_190 extends AppCompatActivity {
         });
 
         //Share button
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,12 +65,12 @@ public class Tips_191 extends AppCompatActivity {
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
         //Set the text view with text
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The body shows tipText exactly, trailing newline and space included.
         body.setText(tipText);
 
         //AdView
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A separate request object serves the banner.
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -84,7 +84,7 @@ public class Tips_191 extends AppCompatActivity {
         interstitial.a.a(interstitialadRequest.a);
 
         //Button to go to previous TIPS
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Tips_191 extends AppCompatActivity {
         });
 
         //Button to go to Next TIPS
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class Tips_191 extends AppCompatActivity {
         });
 
         //Share button
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

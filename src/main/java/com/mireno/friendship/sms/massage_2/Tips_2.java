@@ -54,7 +54,7 @@ public class Tips_2 extends AppCompatActivity {
         MediaSessionCompat.b(this,"YOUR_ADMOB_APP_ID");
         ((TextView) findViewById(R.id.body)).setText(shareText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -67,7 +67,7 @@ public class Tips_2 extends AppCompatActivity {
         interstitial.a.a(adRequest_2.a);
 
         // Button to perform previous
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class Tips_2 extends AppCompatActivity {
         });
 
         // Button to perform next
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class Tips_2 extends AppCompatActivity {
 
         });
         // Button to perform share
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         // Share builds a fresh intent each tap; the subject is empty and only the body text is
         // carried.
         shareButton.setOnClickListener(new View.OnClickListener() {

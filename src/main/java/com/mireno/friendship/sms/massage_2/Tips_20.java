@@ -56,7 +56,7 @@ public class Tips_20 extends AppCompatActivity {
         MediaSessionCompat.b(this,"YOUR_ADMOB_APP_ID");
         ((TextView) findViewById(R.id.body)).setText(shareText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -69,7 +69,7 @@ public class Tips_20 extends AppCompatActivity {
         interstitial.a.a(adRequest_2.a);
 
         // Button to perform previous
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class Tips_20 extends AppCompatActivity {
         });
 
         // Button to perform next
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class Tips_20 extends AppCompatActivity {
 
         });
         // Button to perform share
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

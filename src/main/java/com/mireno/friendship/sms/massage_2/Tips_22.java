@@ -53,7 +53,7 @@ public class Tips_22 extends AppCompatActivity {
         MediaSessionCompat.b(this,"YOUR_ADMOB_APP_ID");
         ((TextView) findViewById(R.id.body)).setText(shareText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -65,7 +65,7 @@ public class Tips_22 extends AppCompatActivity {
         interstitial.a.a(adRequest_2.a);
 
         // Button to perform previous
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class Tips_22 extends AppCompatActivity {
         });
 
         // Button to perform next
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class Tips_22 extends AppCompatActivity {
 
         });
         // Button to perform share
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

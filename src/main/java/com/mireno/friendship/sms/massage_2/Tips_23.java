@@ -69,11 +69,11 @@ public class Tips_23 extends AppCompatActivity {
         MediaSessionCompat.b(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        TextView mytextview = (TextView) findViewById(R.id.body);
+        TextView mytextview = findViewById(R.id.body);
         mytextview.setText("hariye jodi felo amay onek sritir vire, asbo ami kokhono abar tomarmone fire. haat bariye dekho thakbo ami kachhe, bondhu ami sara jibon achi tomar pase....\n ");
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object from the same factory
         // call.
         d adRequest = c.a.a.a.a_2.a();
@@ -87,7 +87,7 @@ public class Tips_23 extends AppCompatActivity {
 
 
         ///-------------------next-previous---------
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Tips_23 extends AppCompatActivity {
 
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class Tips_23 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,11 +64,11 @@ public class Tips_24 extends AppCompatActivity {
         MediaSessionCompat.b(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        TextView mytextview = (TextView) findViewById(R.id.body);
+        TextView mytextview = findViewById(R.id.body);
         mytextview.setText("dure oi akashete surjo jokhon hase, tomar mone cheye dekho dekhbe amay pase. hajar tarar majhe chand ta jokhon eka, monervitor dhukle dekho pabe amar dekha.\n ");
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -82,7 +82,7 @@ public class Tips_24 extends AppCompatActivity {
 
 
         ///-------------------next-previous---------
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Tips_24 extends AppCompatActivity {
 
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class Tips_24 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,11 +66,11 @@ public class Tips_25 extends AppCompatActivity {
         MediaSessionCompat.b(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        TextView mytextview = (TextView) findViewById(R.id.body);
+        TextView mytextview = findViewById(R.id.body);
         mytextview.setText("fele asa bikel koto, sisir veja vor.... 1la akash dakchhe 2k, somoy hobe2r? somay pele paliye asis, ichhe danay vese, tuio jabi, amio jabo, chhotto belar deshe\n ");
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -84,7 +84,7 @@ public class Tips_25 extends AppCompatActivity {
 
 
         ///-------------------next-previous---------
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Tips_25 extends AppCompatActivity {
 
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class Tips_25 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,11 +66,11 @@ public class Tips_26 extends AppCompatActivity {
         MediaSessionCompat.b(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        TextView mytextview = (TextView) findViewById(R.id.body);
+        TextView mytextview = findViewById(R.id.body);
         mytextview.setText("Ador kore message dilam,Joton kore rekho.Amar kotha mone hole inbox khule dekho.Valo jodi lage 2mar DRAFT-e jayga dio,Na lagile DELETE chepe bilin kore nio. -Vule jeo-..\n ");
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -84,7 +84,7 @@ public class Tips_26 extends AppCompatActivity {
 
 
         ///-------------------next-previous---------
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Tips_26 extends AppCompatActivity {
 
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class Tips_26 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

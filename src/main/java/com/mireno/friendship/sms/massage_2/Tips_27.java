@@ -66,11 +66,11 @@ public class Tips_27 extends AppCompatActivity {
         MediaSessionCompat.b(this,
                 "ca-app-pub-0000000000000000~0000000000");
 
-        TextView mytextview = (TextView) findViewById(R.id.body);
+        TextView mytextview = findViewById(R.id.body);
         mytextview.setText("Jodi rong chaw rongdhonu ane debo, jodi canvas chaw nill akash ane debo, jodi bondutter proman chaw jibon ta dia debo. R jodi vule jete chaw 32ta dat fele debo.\n ");
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -83,7 +83,7 @@ public class Tips_27 extends AppCompatActivity {
 
 
         ///-------------------next-previous---------
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Tips_27 extends AppCompatActivity {
 
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class Tips_27 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -68,11 +68,11 @@ public class Tips_37 extends AppCompatActivity {
 
         // The body text is set from its own literal, not from the text field, so an edit must
         // touch both places.
-        TextView textView=(TextView) findViewById(R.id.body);
+        TextView textView=findViewById(R.id.body);
         textView.setText("Jar royece sundor 1ta mon, seito buje bondhutter bondhon. Buje se bondhur ki proyojon.Sukh dukkher maje chayar moton roye jay se sarajibon.\n ");
 
 //banner code
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -84,7 +84,7 @@ public class Tips_37 extends AppCompatActivity {
         interstitialAd.a.a(ad.a);
 //perious Button
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Tips_37 extends AppCompatActivity {
         });
 
 //NextButton
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class Tips_37 extends AppCompatActivity {
 
         //Share code
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class Tips_38 extends AppCompatActivity {
 
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
 
-        TextView textView=(TextView) findViewById(R.id.body);
+        TextView textView=findViewById(R.id.body);
         // Kept in step with the text field by hand. Neither value is derived from the other.
         textView.setText("Monjodi fresh hoy,Impossible  kicu noy.Noyonjodi dekar hoy,All dreambastob hoy.Bondhujodi real hoy,Aponkora kothin noy...\n ");
 
@@ -73,7 +73,7 @@ public class Tips_38 extends AppCompatActivity {
 
 
 //banner code
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -85,7 +85,7 @@ public class Tips_38 extends AppCompatActivity {
         interstitialAd.a.a(ad.a);
 
 //perious Button
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Tips_38 extends AppCompatActivity {
         });
 
 //NextButton
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class Tips_38 extends AppCompatActivity {
 
         //Share code
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,7 +66,7 @@ public class Tips_39 extends AppCompatActivity {
 
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
 
-        TextView textView=(TextView) findViewById(R.id.body);
+        TextView textView=findViewById(R.id.body);
         // This is a separate copy of the message, not the text field.
         textView.setText("Kolponar obastob sob Vasa diye ami tomar Mon vorate cai na. Sudu ai tuku bolte cai Sorttikarer bondhutter modhe Obastober kono ostitto nai..-\n ");
 
@@ -74,7 +74,7 @@ public class Tips_39 extends AppCompatActivity {
 
 
 //banner code
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -85,7 +85,7 @@ public class Tips_39 extends AppCompatActivity {
         d ad=c.a.a.a.a_2.a();
         interstitialAd.a.a(ad.a);
 //perious Button
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Tips_39 extends AppCompatActivity {
         });
 
 //NextButton
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Tips_39 extends AppCompatActivity {
 
         //Share code
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class Tips_4 extends AppCompatActivity {
 
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
 
-        TextView textView=(TextView) findViewById(R.id.body);
+        TextView textView=findViewById(R.id.body);
         // The displayed text comes from this literal, not from the text field.
         textView.setText("Fuler subas chader hasi.. Bondhu tomay v:bashi..... Nodir srote pakir gaane.. Bondhu tomi amar prane.... Sobuj shemol sopne ghera Bondhu tomi sobar sera.....!!\n ");
 
@@ -73,7 +73,7 @@ public class Tips_4 extends AppCompatActivity {
 
 
 //banner code
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -85,7 +85,7 @@ public class Tips_4 extends AppCompatActivity {
         interstitialAd.a.a(ad.a);
 
 //perious Button
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Tips_4 extends AppCompatActivity {
         });
 
 //NextButton
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class Tips_4 extends AppCompatActivity {
 
         //Share code
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,7 +64,7 @@ public class Tips_40 extends AppCompatActivity {
 
         MediaSessionCompat.b(this,"ca-app-pub-0000000000000000~0000000000");
 
-        TextView textView=(TextView) findViewById(R.id.body);
+        TextView textView=findViewById(R.id.body);
         // An independent copy of the message text.
         textView.setText("Bondhu 2mi dekhte kemon ? Namti 2mar ki ? Thako 2mi kon jelay ? Phone number ki ? Kon jatir manush 2mi ? Koro 2mi ki ? Bondhu jodi vebe thako reply koro ekhoni.\n ");
 
@@ -72,7 +72,7 @@ public class Tips_40 extends AppCompatActivity {
 
 
 //banner code
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -84,7 +84,7 @@ public class Tips_40 extends AppCompatActivity {
         interstitialAd.a.a(ad.a);
 //previous Button
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Tips_40 extends AppCompatActivity {
 
 //NextButton
 
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Tips_40 extends AppCompatActivity {
 
         //Share code
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

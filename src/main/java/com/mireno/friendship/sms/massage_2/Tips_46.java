@@ -59,7 +59,7 @@ public class Tips_46 extends AppCompatActivity {
         // below.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(tipText);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 
@@ -74,7 +74,7 @@ public class Tips_46 extends AppCompatActivity {
 
 
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Tips_46 extends AppCompatActivity {
         });
 
 
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class Tips_46 extends AppCompatActivity {
                 }}
         });
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class Tips_47 extends AppCompatActivity {
         // This is called before the ad view and interstitial requests below are built.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(tipText);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 
@@ -69,7 +69,7 @@ public class Tips_47 extends AppCompatActivity {
 
 
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Tips_47 extends AppCompatActivity {
         });
 
 
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Tips_47 extends AppCompatActivity {
                 }}
         });
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class Tips_48 extends AppCompatActivity {
         // This comes before the banner and interstitial setup that follow.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(tipText);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 
@@ -68,7 +68,7 @@ public class Tips_48 extends AppCompatActivity {
 
 
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Tips_48 extends AppCompatActivity {
         });
 
 
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Tips_48 extends AppCompatActivity {
                 }}
         });
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class Tips_49 extends AppCompatActivity {
         // This runs ahead of the banner and interstitial requests.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(tipText);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 
@@ -69,7 +69,7 @@ public class Tips_49 extends AppCompatActivity {
 
 
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Tips_49 extends AppCompatActivity {
         });
 
 
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Tips_49 extends AppCompatActivity {
                 }}
         });
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

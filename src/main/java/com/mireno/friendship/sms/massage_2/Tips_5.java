@@ -57,7 +57,7 @@ public class Tips_5 extends AppCompatActivity {
         // This call is placed before the ad view and interstitial setup.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(tipText);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = a_2.a();
         adView.a(adRequest);
 
@@ -71,7 +71,7 @@ public class Tips_5 extends AppCompatActivity {
 
 
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Tips_5 extends AppCompatActivity {
         });
 
 
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Tips_5 extends AppCompatActivity {
                 }}
         });
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -55,15 +55,15 @@ public class Tips_50 extends AppCompatActivity  {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This must run before any findViewById call below. Without the layout, those lookups
-		// return null and the casts fail.
+		// return null.
 		setContentView(R.layout.activity_tips_50);
 
 		MediaSessionCompat.b(this,
 				"ca-app-pub-0000000000000000~0000000000");
 
-		TextView messageContentTextView = (TextView) findViewById(R.id.body);
+		TextView messageContentTextView = findViewById(R.id.body);
 		messageContentTextView.setText(poemText);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
 		adView.a(adRequest);
 
@@ -76,7 +76,7 @@ public class Tips_50 extends AppCompatActivity  {
 
 
 
-		previousButton = (Button) findViewById(R.id.previous);
+		previousButton = findViewById(R.id.previous);
 		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Tips_50 extends AppCompatActivity  {
 		});
 
 
-		nextButton = (Button) findViewById(R.id.next);
+		nextButton = findViewById(R.id.next);
 		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Tips_50 extends AppCompatActivity  {
 		});
 
 		//SHARING INTENT FOR SHARE BUTTON
-		shareButton = (Button) findViewById(R.id.sharebtn);
+		shareButton = findViewById(R.id.sharebtn);
 
         /*Button share button onClick Listener*/
 		shareButton.setOnClickListener(new View.OnClickListener() {

@@ -58,9 +58,9 @@ public class Tips_51 extends AppCompatActivity  {
 		MediaSessionCompat.b(this,
 				"ca-app-pub-0000000000000000~0000000000");
 
-		TextView messageContentTextView = (TextView) findViewById(R.id.body);
+		TextView messageContentTextView = findViewById(R.id.body);
 		messageContentTextView.setText(poemText);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
 		adView.a(adRequest);
 
@@ -73,7 +73,7 @@ public class Tips_51 extends AppCompatActivity  {
 
 
 
-		previousButton = (Button) findViewById(R.id.previous);
+		previousButton = findViewById(R.id.previous);
 		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Tips_51 extends AppCompatActivity  {
 		});
 
 
-		nextButton = (Button) findViewById(R.id.next);
+		nextButton = findViewById(R.id.next);
 		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class Tips_51 extends AppCompatActivity  {
 		});
 
 		//SHARING INTENT FOR SHARE BUTTON
-		shareButton = (Button) findViewById(R.id.sharebtn);
+		shareButton = findViewById(R.id.sharebtn);
 
         /*Button share button onClick Listener*/
 		shareButton.setOnClickListener(new View.OnClickListener() {

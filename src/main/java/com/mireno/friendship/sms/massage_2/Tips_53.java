@@ -57,9 +57,9 @@ public class Tips_53 extends AppCompatActivity {
 		MediaSessionCompat.b(this,
 				"ca-app-pub-0000000000000000~0000000000");
 
-		TextView messageContentTextView = (TextView) findViewById(R.id.body);
+		TextView messageContentTextView = findViewById(R.id.body);
 		messageContentTextView.setText(poemText);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
 		adView.a(adRequest);
 
@@ -71,7 +71,7 @@ public class Tips_53 extends AppCompatActivity {
 		loadingAd.a.a(interstitialRequest.a);
 
 
-		previousButton = (Button) findViewById(R.id.previous);
+		previousButton = findViewById(R.id.previous);
 		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class Tips_53 extends AppCompatActivity {
 		});
 
 
-		nextButton = (Button) findViewById(R.id.next);
+		nextButton = findViewById(R.id.next);
 		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -143,7 +143,7 @@ public class Tips_53 extends AppCompatActivity {
 		});
 
 		//SHARING INTENT FOR SHARE BUTTON
-		shareButton = (Button) findViewById(R.id.sharebtn);
+		shareButton = findViewById(R.id.sharebtn);
 
         /*Button share button onClick Listener*/
 		shareButton.setOnClickListener(new View.OnClickListener() {

@@ -57,9 +57,9 @@ public class Tips_54 extends AppCompatActivity  {
 		MediaSessionCompat.b(this,
 				"ca-app-pub-0000000000000000~0000000000");
 
-		TextView messageContentTextView = (TextView) findViewById(R.id.body);
+		TextView messageContentTextView = findViewById(R.id.body);
 		messageContentTextView.setText(poemText);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		d adRequest = c.a.a.a.a_2.a();
 		adView.a(adRequest);
 
@@ -72,7 +72,7 @@ public class Tips_54 extends AppCompatActivity  {
 
 
 
-		previousButton = (Button) findViewById(R.id.previous);
+		previousButton = findViewById(R.id.previous);
 		previousButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Tips_54 extends AppCompatActivity  {
 		});
 
 
-		nextButton = (Button) findViewById(R.id.next);
+		nextButton = findViewById(R.id.next);
 		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +144,7 @@ public class Tips_54 extends AppCompatActivity  {
 		});
 
 		//SHARING INTENT FOR SHARE BUTTON
-		shareButton = (Button) findViewById(R.id.sharebtn);
+		shareButton = findViewById(R.id.sharebtn);
 
         /*Button share button onClick Listener*/
 		shareButton.setOnClickListener(new View.OnClickListener() {

@@ -45,7 +45,7 @@ public class Tips_55 extends AppCompatActivity {
 
         ((TextView)findViewById(R.id.body)).setText("FUL hoye aco tumi Hridoyer bagane, Bondhu hoye theko tumi moner mazare, Kokhono jeona Go CHOKHERarale, more jabo ami. toomake harale!"+ "\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the interstitial each build their own request object from the same
         // factory call.
         d adRequest1 = c.a.a.a.a_2.a();
@@ -62,7 +62,7 @@ public class Tips_55 extends AppCompatActivity {
         // carries over between pages.
         ad.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Tips_55 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Tips_55 extends AppCompatActivity {
             }
         });
 
-        shareButton =  (Button) findViewById(R.id.sharebtn);
+        shareButton =  findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class Tips_56 extends AppCompatActivity {
 
         ((TextView)findViewById(R.id.body)).setText("2mi Ami Bondhu hoye takbo jibonbhor,, Moron jeno amader korenako por... 2mar Bondhu sarajibon ami takte chai,,, 2mi chara amar Bondhu R kew nai..."+ "\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest1 = c.a.a.a.a_2.a();
         adView.a(adRequest1);
         // Interstitial ad
@@ -56,7 +56,7 @@ public class Tips_56 extends AppCompatActivity {
         // One request per creation of this screen. The interstitial is never reused across pages.
         ad.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Tips_56 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class Tips_56 extends AppCompatActivity {
             }
         });
 
-        shareButton =  (Button) findViewById(R.id.sharebtn);
+        shareButton =  findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

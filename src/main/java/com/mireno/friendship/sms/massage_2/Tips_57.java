@@ -42,7 +42,7 @@ public class Tips_57 extends AppCompatActivity {
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         ((TextView)findViewById(R.id.body)).setText("1ti Kobita,Jar Nam Bondhu..Kobitar Suro Vhalobasha Diye,Kotha Golu 2mk Niye,Maj Khaner Upoma Golu Bissas Niye,Jar Shes Ta Moron Diye..."+ "\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest1 = c.a.a.a.a_2.a();
         adView.a(adRequest1);
         // Interstitial ad
@@ -56,7 +56,7 @@ public class Tips_57 extends AppCompatActivity {
         // they never request again.
         ad.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Tips_57 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Tips_57 extends AppCompatActivity {
             }
         });
 
-        shareButton =  (Button) findViewById(R.id.sharebtn);
+        shareButton =  findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

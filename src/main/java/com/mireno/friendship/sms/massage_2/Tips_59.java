@@ -42,7 +42,7 @@ public class Tips_59 extends AppCompatActivity {
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         ((TextView)findViewById(R.id.body)).setText("Kisu sopno ache ja bastob hoy na. kisu valovasha ache ja onnoke bojano jayna. kisu kisu friend ache jader kokhono vola jayna"+ "\n ");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest1 = c.a.a.a.a_2.a();
         adView.a(adRequest1);
         // Interstitial ad
@@ -55,7 +55,7 @@ public class Tips_59 extends AppCompatActivity {
         // One request per screen creation. It is not repeated on clicks.
         ad.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class Tips_59 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Tips_59 extends AppCompatActivity {
             }
         });
 
-        shareButton =  (Button) findViewById(R.id.sharebtn);
+        shareButton =  findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

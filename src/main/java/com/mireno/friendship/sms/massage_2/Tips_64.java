@@ -62,12 +62,12 @@ public class Tips_64 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_64);
         // Runs before the banner and interstitial requests below are built.
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView messageTextView =(TextView)findViewById(R.id.body);
+        TextView messageTextView =findViewById(R.id.body);
         messageTextView.setText(text);
 
 
         // Setup Ad View
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object.
         c.b.b.a.a.d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -84,7 +84,7 @@ public class Tips_64 extends AppCompatActivity {
         interstitialAd.a.a(adRequest1.a);
 
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @TargetApi(Build.VERSION_CODES.M)
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Tips_64 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @TargetApi(Build.VERSION_CODES.M)
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class Tips_64 extends AppCompatActivity {
 
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
                                            @Override
                                            public void onClick(View v) {

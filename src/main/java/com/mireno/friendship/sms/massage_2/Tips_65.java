@@ -60,12 +60,12 @@ public class Tips_65 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_65);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView messageTextView =(TextView)findViewById(R.id.body);
+        TextView messageTextView =findViewById(R.id.body);
         messageTextView.setText(text);
 
 
         // Setup Ad View
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Separate requests for the banner and the interstitial; neither is reused.
         c.b.b.a.a.d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -82,7 +82,7 @@ public class Tips_65 extends AppCompatActivity {
         interstitialAd.a.a(adRequest1.a);
 
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             @TargetApi(Build.VERSION_CODES.M)
@@ -121,7 +121,7 @@ public class Tips_65 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @TargetApi(Build.VERSION_CODES.M)
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class Tips_65 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
                                            @Override
                                            public void onClick(View v) {

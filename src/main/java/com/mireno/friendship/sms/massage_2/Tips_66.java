@@ -59,12 +59,12 @@ public class Tips_66 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips_66);
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
-        TextView messageTextView =(TextView)findViewById(R.id.body);
+        TextView messageTextView =findViewById(R.id.body);
         messageTextView.setText(text);
 
 
         // Setup Ad View
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner gets its own request; the interstitial builds a second one below.
         c.b.b.a.a.d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -81,7 +81,7 @@ public class Tips_66 extends AppCompatActivity {
         interstitialAd.a.a(adRequest1.a);
 
 
-        previousButton = (Button)findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             @TargetApi(Build.VERSION_CODES.M)
@@ -118,7 +118,7 @@ public class Tips_66 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button)findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @TargetApi(Build.VERSION_CODES.M)
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class Tips_66 extends AppCompatActivity {
             }
         });
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
                                            @Override
                                            public void onClick(View v) {

@@ -47,7 +47,7 @@ public class Tips_69 extends AppCompatActivity {
         MediaSessionCompat.b(this,"YOUR_ADMOB_APP_ID");
         ((TextView) findViewById(R.id.body)).setText(shareText);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -56,7 +56,7 @@ public class Tips_69 extends AppCompatActivity {
         d adRequest_2 = c.a.a.a.a_2.a();
         interstitial.a.a(adRequest_2.a);
 
-        previousButton=(Button)findViewById(R.id.previous);
+        previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class Tips_69 extends AppCompatActivity {
 
         });
 
-        nextButton=(Button)findViewById(R.id.next);
+        nextButton=findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class Tips_69 extends AppCompatActivity {
             }
 
         });
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

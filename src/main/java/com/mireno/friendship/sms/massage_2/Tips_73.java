@@ -59,10 +59,10 @@ public class Tips_73 extends AppCompatActivity {
         // page.
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView input1 = (TextView) findViewById(R.id.body);
+        final TextView input1 = findViewById(R.id.body);
         input1.setText(text);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the second object each get their own request built by a_2.a().
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -73,7 +73,7 @@ public class Tips_73 extends AppCompatActivity {
         d adRequest2 = c.a.a.a.a_2.a();
         ad.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Tips_73 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class Tips_73 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

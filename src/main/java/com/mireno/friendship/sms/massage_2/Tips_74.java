@@ -56,10 +56,10 @@ public class Tips_74 extends AppCompatActivity {
         // The literal is identical on every page, so a change to it has to be made in each one.
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView input1 = (TextView) findViewById(R.id.body);
+        final TextView input1 = findViewById(R.id.body);
         input1.setText(text);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Each request comes from a_2.a(); the banner and the second object do not share one
         // instance.
         d adRequest = c.a.a.a.a_2.a();
@@ -71,7 +71,7 @@ public class Tips_74 extends AppCompatActivity {
         d adRequest2 = c.a.a.a.a_2.a();
         ad.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Tips_74 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Tips_74 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,10 +55,10 @@ public class Tips_75 extends AppCompatActivity {
         // The literal string is the same on all pages.
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView input1 = (TextView) findViewById(R.id.body);
+        final TextView input1 = findViewById(R.id.body);
         input1.setText(text);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner and the second object each take a fresh request from a_2.a().
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
@@ -69,7 +69,7 @@ public class Tips_75 extends AppCompatActivity {
         d adRequest2 = c.a.a.a.a_2.a();
         ad.a.a(adRequest2.a);
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Tips_75 extends AppCompatActivity {
         });
 
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class Tips_75 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,12 +57,12 @@ public class Tips_82 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_82);
 
         MediaSessionCompat.b(Tips_82.this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView)findViewById(R.id.body) ;
+        TextView textView = findViewById(R.id.body) ;
 
         // Same text as shareText, kept as a separate literal, so edit both together.
         textView.setText("Bidai janai bidai bondhu atai sesh bidai,valo jodi basho amay rekho 2omar hridoy,hoyto ami asbo na ar 2mar kache fire,dowia koro bondhu shuke thaki jeno chotto matir nire----!\n ");
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -74,7 +74,7 @@ public class Tips_82 extends AppCompatActivity {
 
 
 
-        previousButton =  (Button) findViewById(R.id.previous);
+        previousButton =  findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Tips_82 extends AppCompatActivity {
         });
 
 
-        nextButton =  (Button) findViewById(R.id.next);
+        nextButton =  findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Tips_82 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

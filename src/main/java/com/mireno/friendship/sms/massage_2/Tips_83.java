@@ -56,13 +56,13 @@ public class Tips_83 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_83);
 
         MediaSessionCompat.b(Tips_83.this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView)findViewById(R.id.body) ;
+        TextView textView = findViewById(R.id.body) ;
 
         // Duplicate of shareText, trailing "\n " included.
         textView.setText("Noyon jole vashie 2cok,kadcho kno tumi? Ceye dekho 2mar pashe darie achi ami.tumr coker 1fota jol,porbe nako Niche.Joto din ami bondhu,takbo tumr kche.\n ");
 
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -72,7 +72,7 @@ public class Tips_83 extends AppCompatActivity {
 
 
 
-        previousButton =  (Button) findViewById(R.id.previous);
+        previousButton =  findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Tips_83 extends AppCompatActivity {
         });
 
 
-        nextButton =  (Button) findViewById(R.id.next);
+        nextButton =  findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class Tips_83 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

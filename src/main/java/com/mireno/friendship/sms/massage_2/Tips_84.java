@@ -56,13 +56,13 @@ public class Tips_84 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_84);
 
         MediaSessionCompat.b(Tips_84.this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView)findViewById(R.id.body) ;
+        TextView textView = findViewById(R.id.body) ;
 
         // Same literal as shareText, so edit both.
         textView.setText("Tother ni sajano ei bonduttor ghor,kokhono kew amar hoie jas na por,jhor ba tufan jotoy ashuk soie jabo 1 ka,soyte jodi na pari tobe kujhe dekhis rater akashe pabi amar dakha...\n ");
 
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -73,7 +73,7 @@ public class Tips_84 extends AppCompatActivity {
 
 
 
-        previousButton =  (Button) findViewById(R.id.previous);
+        previousButton =  findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Tips_84 extends AppCompatActivity {
         });
 
 
-        nextButton =  (Button) findViewById(R.id.next);
+        nextButton =  findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Tips_84 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,12 +56,12 @@ public class Tips_85 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_85);
 
         MediaSessionCompat.b(Tips_85.this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView)findViewById(R.id.body) ;
+        TextView textView = findViewById(R.id.body) ;
 
         // Duplicate of shareText.
         textView.setText("Amar moto pagol ai prithibite r ak jon ase ki na jani na. Ami keno jani manus k khub valobasi. Manus manus k valobasbe ata e to savabik kintu ami kaw k valobasle se keno amake obohela kore?\n ");
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -73,7 +73,7 @@ public class Tips_85 extends AppCompatActivity {
 
 
 
-        previousButton =  (Button) findViewById(R.id.previous);
+        previousButton =  findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Tips_85 extends AppCompatActivity {
         });
 
 
-        nextButton =  (Button) findViewById(R.id.next);
+        nextButton =  findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Tips_85 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

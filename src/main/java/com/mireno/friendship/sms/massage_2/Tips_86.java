@@ -55,12 +55,12 @@ public class Tips_86 extends AppCompatActivity {
         setContentView(R.layout.activity_tips_86);
 
         MediaSessionCompat.b(Tips_86.this, "ca-app-pub-0000000000000000~0000000000");
-        TextView textView = (TextView)findViewById(R.id.body) ;
+        TextView textView = findViewById(R.id.body) ;
 
         // Same text as shareText, held as its own literal.
         textView.setText("Ami2 janina poth o pother Durotto; Janina Borof Dhaka Megher Ghonotto. Sodo ei thoko jani dita hobe pari, Jotodur houk Bondhu 2r Bari .\n ");
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = c.a.a.a.a_2.a();
         adView.a(adRequest);
 
@@ -70,7 +70,7 @@ public class Tips_86 extends AppCompatActivity {
 
 
 
-        previousButton =  (Button) findViewById(R.id.previous);
+        previousButton =  findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Tips_86 extends AppCompatActivity {
         });
 
 
-        nextButton =  (Button) findViewById(R.id.next);
+        nextButton =  findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class Tips_86 extends AppCompatActivity {
         });
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

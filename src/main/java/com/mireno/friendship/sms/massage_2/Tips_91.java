@@ -58,7 +58,7 @@ public class Tips_91 extends AppCompatActivity {
         // ad call on this page follows it.
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // This duplicates tipText rather than reading it. Change both together.
         textView.setText("Jibone Jodi valo friend paw.tahole lover er dorkar ki?Lover to shudu kos2 dey R friend shudu hashay.....!\n ");
 
@@ -78,7 +78,7 @@ public class Tips_91 extends AppCompatActivity {
 
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Tips_91 extends AppCompatActivity {
 
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class Tips_91 extends AppCompatActivity {
 
             }
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class Tips_92 extends AppCompatActivity {
         // Executed after setContentView and before the banner and interstitial setup below.
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Same sentence as tipText, repeated. Edit both at once.
         textView.setText("Valobasha chara jibon hoi na. Proshno chara uttor hoy na. Meg chara bristy hoi na. R 2may chara bondhutto hoi na..!\n ");
 
@@ -76,7 +76,7 @@ public class Tips_92 extends AppCompatActivity {
 
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Tips_92 extends AppCompatActivity {
 
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class Tips_92 extends AppCompatActivity {
 
             }
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

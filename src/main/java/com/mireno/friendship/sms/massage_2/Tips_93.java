@@ -56,7 +56,7 @@ public class Tips_93 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Repeats tipText verbatim. A change in one place needs the other.
         textView.setText("Raat mane ondhokar,chad mane josna*surjo mane alo,sagor mane dew*full mane sugondho,ar bondhu mane simahin anondo*\n ");
 
@@ -73,7 +73,7 @@ public class Tips_93 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Tips_93 extends AppCompatActivity {
 
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Tips_93 extends AppCompatActivity {
 
             }
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

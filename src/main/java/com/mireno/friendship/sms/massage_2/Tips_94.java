@@ -57,7 +57,7 @@ public class Tips_94 extends AppCompatActivity {
         // Placed after setting the layout and ahead of all ad setup on this page.
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Duplicate of tipText. Keep the two strings the same.
         textView.setText("Bondhu tumar chaoya jeno paoya hoishopno jeno sotty hoikolpona jeno bastob hoishovo bavna jeno puron hoiai shovo kamona janaiaktu shomoi ar jonno volona ai amake.\n ");
 
@@ -74,7 +74,7 @@ public class Tips_94 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Tips_94 extends AppCompatActivity {
 
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Tips_94 extends AppCompatActivity {
 
             }
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

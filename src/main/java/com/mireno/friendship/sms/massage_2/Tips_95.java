@@ -56,7 +56,7 @@ public class Tips_95 extends AppCompatActivity {
         // Runs once the layout is set and before the banner and interstitial are touched.
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Same text as tipText, written again. Update both together.
         textView.setText("Sopnil Akashe Poripurno Chad, Nirjon Prithibite Alokito Rat. Na Chaowa Tarar Buke Chad Hase Porom Sukhe, Sei Sukh Neme Asuk Bondhu tumr Buke.\n ");
 
@@ -73,7 +73,7 @@ public class Tips_95 extends AppCompatActivity {
         interstitialAd.a.a(interstitialRequest.a);
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Tips_95 extends AppCompatActivity {
 
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class Tips_95 extends AppCompatActivity {
 
             }
         });
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

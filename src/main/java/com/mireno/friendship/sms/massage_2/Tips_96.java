@@ -62,7 +62,7 @@ public class Tips_96 extends AppCompatActivity {
         // initialise ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(this.poemText);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // The banner and the interstitial each get their own request object from the same builder
         // call.
         this.adView.a(c.a.a.a.a_2.a());

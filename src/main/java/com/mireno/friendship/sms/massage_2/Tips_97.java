@@ -61,7 +61,7 @@ public class Tips_97 extends AppCompatActivity {
         // initialise ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(this.poemText);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // The banner's request comes from its own builder call, separate from the interstitial's
         // request below.
         this.adView.a(c.a.a.a.a_2.a());

@@ -60,7 +60,7 @@ public class Tips_98 extends AppCompatActivity {
         // initialise ads with the app id
         MediaSessionCompat.b(this, "ca-app-pub-0000000000000000~0000000000");
         ((TextView) findViewById(R.id.body)).setText(this.poemText);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // The banner and the interstitial are each given a freshly built request.
         this.adView.a(c.a.a.a.a_2.a());
         this.interstitialAd = new h(this);
