@@ -105,8 +105,7 @@ public class Tips_1 extends AppCompatActivity {
             public void onClick(View v) {
                 nextButton.setBackgroundColor( Color.GREEN );
                 // Shows the page being opened over the total, e.g. "2/192" when leaving page 1.
-                String s="/192";
-                Toast.makeText(Tips_1.this,    2     + s, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_1.this, "2/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
 

@@ -70,12 +70,9 @@ public class Tips_10 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousButton.setBackgroundColor(Color.GREEN);
-                String s = "/192";
                 // Page number of the target, derived from this page's 10: 10 - 1 = 9, shown as
                 // "9/192".
-                int x = (10 - 1);
-
-                Toast.makeText(Tips_10.this, x + s, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_10.this, "9/192", Toast.LENGTH_SHORT).show();
 
 
                 // The ad and non-ad branches must open the same page; the ad path just waits for
@@ -116,11 +113,8 @@ public class Tips_10 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
-                String s = "/192";
                 // 10 + 1 = 11, shown as "11/192"; it must match the Tips_11 target below.
-                int x = (10 + 1);
-
-                Toast.makeText(Tips_10.this, x + s, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_10.this, "11/192", Toast.LENGTH_SHORT).show();
 
 
                 if (interstitialAd.a()) {

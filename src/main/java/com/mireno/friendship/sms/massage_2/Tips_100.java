@@ -67,11 +67,8 @@ public class Tips_100 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 previousButton.setBackgroundColor( Color.GREEN );
-                String s="/192";
                 // 100 - 1 = 99, shown as "99/192"; it must agree with the Tips_99 target.
-                int x=(100-1);
-
-                Toast.makeText(Tips_100.this, x+s, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_100.this, "99/192", Toast.LENGTH_SHORT).show();
 
 
                 // Both branches must open Tips_99; the ad branch only defers it until the callback
@@ -111,11 +108,8 @@ public class Tips_100 extends AppCompatActivity {
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextButton.setBackgroundColor( Color.GREEN );
-                String s="/192";
                 // 100 + 1 = 101, shown as "101/192"; it must agree with the Tips_101 target.
-                int x=(100+1);
-
-                Toast.makeText(Tips_100.this, x +s, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_100.this, "101/192", Toast.LENGTH_SHORT).show();
 
 
                 // The ad and non-ad branches must open the same page; only the timing differs.

@@ -68,9 +68,6 @@ public class Tips_101 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
 
         // Load ads into Interstitial ads
-        h interstitialAd = this.interstitialAd;
-        // The local interstitialAd names the same object as the field, so the listeners below act
-        // on the instance loaded here.
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 

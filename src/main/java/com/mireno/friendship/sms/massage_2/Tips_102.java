@@ -67,9 +67,6 @@ public class Tips_102 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
 
         // Load ads into Interstitial ads
-        h interstitialAd = this.interstitialAd;
-        // This local shadows the field but holds the same object, so the click handlers use the
-        // instance whose request is made here.
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 

@@ -68,9 +68,6 @@ public class Tips_103 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
 
         // Load ads into Interstitial ads
-        h interstitialAd = this.interstitialAd;
-        // Shadowing local for the same object as the field; the anonymous listeners capture this
-        // local, and both refer to the one loaded instance.
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 

@@ -67,9 +67,6 @@ public class Tips_104 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
 
         // Load ads into Interstitial ads
-        h interstitialAd = this.interstitialAd;
-        // The local and the field refer to the same object; the listeners use this instance once
-        // its request is made.
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 

@@ -67,9 +67,6 @@ public class Tips_105 extends AppCompatActivity {
         interstitialAd.a(getString(R.string.admob_interstitial_id));
 
         // Load ads into Interstitial ads
-        h interstitialAd = this.interstitialAd;
-        // Shadows the field with the same object; the click handlers capture this local and act on
-        // the instance requested here.
         d adRequest2 = c.a.a.a.a_2.a();
         interstitialAd.a.a(adRequest2.a);
 

@@ -82,11 +82,9 @@ public class Tips_121 extends AppCompatActivity {
         adView.a(adRequest);
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        // This local refers to the same object as the field and is what the listeners below use.
-        h interstitialAd = this.interstitialAd;
-        d adRequeststa = c.a.a.a.a_2.a();
+        d interstitialRequest = c.a.a.a.a_2.a();
         // load the interstitial
-        interstitialAd.a.a(adRequeststa.a);
+        interstitialAd.a.a(interstitialRequest.a);
         previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override

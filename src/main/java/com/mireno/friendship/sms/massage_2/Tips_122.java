@@ -81,11 +81,9 @@ public class Tips_122 extends AppCompatActivity {
         adView.a(adRequest);
         this.interstitialAd = new h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        // The same reference as the field, shadowed. The listeners capture this local.
-        h interstitialAd = this.interstitialAd;
-        d adRequeststa = c.a.a.a.a_2.a();
+        d interstitialRequest = c.a.a.a.a_2.a();
         // load the interstitial
-        interstitialAd.a.a(adRequeststa.a);
+        interstitialAd.a.a(interstitialRequest.a);
         previousButton=findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override

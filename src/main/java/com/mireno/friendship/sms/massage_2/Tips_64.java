@@ -92,8 +92,7 @@ public class Tips_64 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // Names the page being opened, not this one: previous from 64 shows 63 of 192. It
                 // must be changed by hand if pages are renumbered.
-                CharSequence Text="63/192";
-                Toast.makeText(Tips_64.this,Text,Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_64.this,"63/192",Toast.LENGTH_SHORT).show();
 
                 // Both branches open the same page; the first waits for the callback, so nothing
                 // happens until it fires.
@@ -129,8 +128,7 @@ public class Tips_64 extends AppCompatActivity {
 
                 nextButton.setBackgroundColor(Color.GREEN);
                 // Target page number, 65 of 192, kept in step with the Tips_65 link.
-                CharSequence Text="65/192";
-                Toast.makeText(Tips_64.this,Text,Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_64.this,"65/192",Toast.LENGTH_SHORT).show();
 
 
                 if (interstitialAd.a()) {

@@ -91,8 +91,7 @@ public class Tips_65 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // Shows the destination, 64 of 192, not the current page. It is hard-coded and
                 // must match Tips_64.
-                CharSequence Text="64/192";
-                Toast.makeText(Tips_65.this,Text,Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_65.this,"64/192",Toast.LENGTH_SHORT).show();
 
                 // Navigation in this branch depends wholly on the callback; if it never runs, the
                 // button only recolours and shows the toast.
@@ -128,8 +127,7 @@ public class Tips_65 extends AppCompatActivity {
 
                 nextButton.setBackgroundColor(Color.GREEN);
                 // 66 of 192, the page Tips_66 opens; keep it in step with the class below.
-                CharSequence Text="66/192";
-                Toast.makeText(Tips_65.this,Text,Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_65.this,"66/192",Toast.LENGTH_SHORT).show();
 
 
                 if (interstitialAd.a()) {

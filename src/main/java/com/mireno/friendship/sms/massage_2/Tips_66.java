@@ -90,8 +90,7 @@ public class Tips_66 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // Destination number: going back from 66 shows 65 of 192. Hard-coded, so
                 // renumbering pages means editing every toast.
-                CharSequence Text="65/192";
-                Toast.makeText(Tips_66.this,Text,Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_66.this,"65/192",Toast.LENGTH_SHORT).show();
 
                 // Both branches make the same move; the first runs it only from the callback.
                 if (interstitialAd.a()) {
@@ -125,8 +124,7 @@ public class Tips_66 extends AppCompatActivity {
 
                 nextButton.setBackgroundColor(Color.GREEN);
                 // 67 of 192, matching the Tips_67 target below.
-                CharSequence Text="67/192";
-                Toast.makeText(Tips_66.this,Text,Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_66.this,"67/192",Toast.LENGTH_SHORT).show();
 
 
                 if (interstitialAd.a()) {

@@ -90,8 +90,7 @@ public class Tips_67 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // Shows the page being opened, 66 of 192, not the current 67. Update it by hand if
                 // the order changes.
-                CharSequence Text="66/192";
-                Toast.makeText(Tips_67.this,Text,Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_67.this,"66/192",Toast.LENGTH_SHORT).show();
 
                 // In the first branch the move happens only inside the callback; no fallback opens
                 // the page if it never runs.
@@ -125,8 +124,7 @@ public class Tips_67 extends AppCompatActivity {
 
                 nextButton.setBackgroundColor(Color.GREEN);
                 // 68 of 192, tied to the Tips_68 target.
-                CharSequence Text="68/192";
-                Toast.makeText(Tips_67.this,Text,Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_67.this,"68/192",Toast.LENGTH_SHORT).show();
 
 
                 if (interstitialAd.a()) {

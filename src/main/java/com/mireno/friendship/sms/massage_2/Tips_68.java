@@ -89,8 +89,7 @@ public class Tips_68 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // Destination number 67 of 192, one below this page. Hard-coded alongside the
                 // Tips_67 link.
-                CharSequence Text="67/192";
-                Toast.makeText(Tips_68.this,Text,Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_68.this,"67/192",Toast.LENGTH_SHORT).show();
 
                 // Navigation here waits on the callback; the else branch repeats the same move at
                 // once.
@@ -125,8 +124,7 @@ public class Tips_68 extends AppCompatActivity {
 
                 nextButton.setBackgroundColor(Color.GREEN);
                 // 69 of 192, matching Tips_69 below.
-                CharSequence Text="69/192";
-                Toast.makeText(Tips_68.this,Text,Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_68.this,"69/192",Toast.LENGTH_SHORT).show();
 
 
                 if (interstitialAd.a()) {

@@ -78,10 +78,8 @@ public class Tips_78 extends AppCompatActivity {
             public void onClick(View v) {
 
                 previousButton.setBackgroundColor(Color.GREEN);
-                // a is the page number of the target (77) and b is the fixed total of 192. The
-                // toast reads "77/192".
-                int a = 77,b =192;
-                Toast.makeText(Tips_78.this, a+"/" + b, Toast.LENGTH_SHORT).show();
+                // The toast reads "77/192": the target page over the fixed total of 192.
+                Toast.makeText(Tips_78.this, "77/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
                     interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -114,9 +112,8 @@ public class Tips_78 extends AppCompatActivity {
             public void onClick(View v) {
 
                 nextButton.setBackgroundColor(Color.GREEN);
-                // The toast reads "79/192". Keep a equal to the number of the class started below.
-                int a = 79,b =192;
-                Toast.makeText(Tips_78.this, a+"/" + b, Toast.LENGTH_SHORT).show();
+                // The toast reads "79/192". Keep it equal to the number of the class started below.
+                Toast.makeText(Tips_78.this, "79/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
                     interstitialAd.a(new c.b.b.a.a.b_2() {

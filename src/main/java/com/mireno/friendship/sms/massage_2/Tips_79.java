@@ -77,10 +77,9 @@ public class Tips_79 extends AppCompatActivity {
             public void onClick(View v) {
 
                 previousButton.setBackgroundColor(Color.GREEN);
-                // The toast shows "78/192": a is the target page number and b is the total page
-                // count, the same in every page.
-                int a = 78,b =192;
-                Toast.makeText(Tips_79.this, a+"/" + b, Toast.LENGTH_SHORT).show();
+                // The toast shows "78/192": the target page number over the total page count, the
+                // same in every page.
+                Toast.makeText(Tips_79.this, "78/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
                     interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -112,9 +111,8 @@ public class Tips_79 extends AppCompatActivity {
             public void onClick(View v) {
 
                 nextButton.setBackgroundColor(Color.GREEN);
-                // The toast shows "80/192", and a must match Tips_80 below.
-                int a = 80,b =192;
-                Toast.makeText(Tips_79.this, a+"/" + b, Toast.LENGTH_SHORT).show();
+                // The toast shows "80/192", and it must match Tips_80 below.
+                Toast.makeText(Tips_79.this, "80/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
                     interstitialAd.a(new c.b.b.a.a.b_2() {

@@ -77,8 +77,7 @@ public class Tips_8 extends AppCompatActivity {
 
                 previousButton.setBackgroundColor(Color.GREEN);
                 // The toast shows "7/192", the target page number over the fixed total.
-                int a = 7,b =192;
-                Toast.makeText(Tips_8.this, a+"/" + b, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_8.this, "7/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
                     interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -110,9 +109,8 @@ public class Tips_8 extends AppCompatActivity {
             public void onClick(View v) {
 
                 nextButton.setBackgroundColor(Color.GREEN);
-                // The toast shows "9/192". Keep a in step with Tips_9 below.
-                int a = 9,b =192;
-                Toast.makeText(Tips_8.this, a+"/" + b, Toast.LENGTH_SHORT).show();
+                // The toast shows "9/192". Keep it in step with Tips_9 below.
+                Toast.makeText(Tips_8.this, "9/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
                     interstitialAd.a(new c.b.b.a.a.b_2() {

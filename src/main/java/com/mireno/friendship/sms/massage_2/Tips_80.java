@@ -78,8 +78,7 @@ public class Tips_80 extends AppCompatActivity {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // The toast reads "79/192", which is the target page over the constant total of
                 // 192.
-                int a = 79,b =192;
-                Toast.makeText(Tips_80.this, a+"/" + b, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_80.this, "79/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
                     interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -112,8 +111,7 @@ public class Tips_80 extends AppCompatActivity {
 
                 nextButton.setBackgroundColor(Color.GREEN);
                 // The toast reads "81/192", matching the Tips_81 target.
-                int a = 81,b =192;
-                Toast.makeText(Tips_80.this, a+"/" + b, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_80.this, "81/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
                     interstitialAd.a(new c.b.b.a.a.b_2() {

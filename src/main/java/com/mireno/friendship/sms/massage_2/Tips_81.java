@@ -78,8 +78,7 @@ public class Tips_81 extends AppCompatActivity {
 
                 previousButton.setBackgroundColor(Color.GREEN);
                 // The toast reads "80/192", meaning target page 80 of 192.
-                int a = 80,b =192;
-                Toast.makeText(Tips_81.this, a+"/" + b, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Tips_81.this, "80/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
                     interstitialAd.a(new c.b.b.a.a.b_2() {
@@ -110,9 +109,8 @@ public class Tips_81 extends AppCompatActivity {
             public void onClick(View v) {
 
                 nextButton.setBackgroundColor(Color.GREEN);
-                // The toast reads "82/192". Keep a tied to Tips_82 below.
-                int a = 82,b =192;
-                Toast.makeText(Tips_81.this, a+"/" + b, Toast.LENGTH_SHORT).show();
+                // The toast reads "82/192". Keep it tied to Tips_82 below.
+                Toast.makeText(Tips_81.this, "82/192", Toast.LENGTH_SHORT).show();
                 if (interstitialAd.a()) {
                     interstitialAd.a.c();
                     interstitialAd.a(new c.b.b.a.a.b_2() {
