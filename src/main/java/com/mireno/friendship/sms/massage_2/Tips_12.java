@@ -88,11 +88,11 @@ public class Tips_12 extends AppCompatActivity {
                     interstitialAd.a(new b_2() {
                         @Override
                         public void a() {
-                            Intent ident= new Intent(Tips_12.this, Tips_11.class);
+                            Intent previousIntent= new Intent(Tips_12.this, Tips_11.class);
                             // finish() comes before startActivity, so the current page leaves the
                             // back stack. Back from the new page will not return here.
                             finish();
-                            startActivity(ident);
+                            startActivity(previousIntent);
                             // This must follow startActivity to apply. Left-in and right-out mark
                             // a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -100,9 +100,9 @@ public class Tips_12 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent ident = new Intent(Tips_12.this, Tips_11.class);
+                    Intent previousIntent = new Intent(Tips_12.this, Tips_11.class);
                     finish();
-                    startActivity(ident);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                 }

@@ -99,20 +99,20 @@ public class Tips_120 extends AppCompatActivity {
                     interstitialAd.a(new b_2() {
                         @Override
                         public void a() {
-                            Intent nident= new Intent(Tips_120.this, Tips_119.class);
+                            Intent previousIntent= new Intent(Tips_120.this, Tips_119.class);
                             // Finishing first keeps this page off the back stack, so moving
                             // through pages does not pile up activities.
                             finish();
-                            startActivity(nident);
+                            startActivity(previousIntent);
                             // This only takes effect when called right after startActivity.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                         }
                     });
                 } else {
-                    Intent nident = new Intent(Tips_120.this, Tips_119.class);
+                    Intent previousIntent = new Intent(Tips_120.this, Tips_119.class);
                     finish();
-                    startActivity(nident);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                 }
@@ -130,16 +130,16 @@ public class Tips_120 extends AppCompatActivity {
                     interstitialAd.a(new b_2() {
                         @Override
                         public void a() {
-                            Intent nintsenext= new Intent(Tips_120.this, Tips_121.class);
+                            Intent nextIntent= new Intent(Tips_120.this, Tips_121.class);
                             finish();
-                            startActivity(nintsenext);
+                            startActivity(nextIntent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent nintsenext = new Intent(Tips_120.this, Tips_121.class);
+                    Intent nextIntent = new Intent(Tips_120.this, Tips_121.class);
                     finish();
-                    startActivity(nintsenext);
+                    startActivity(nextIntent);
                     // The forward move uses the mirror animations of the previous button.
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 

@@ -99,10 +99,10 @@ public class Tips_121 extends AppCompatActivity {
                     interstitialAd.a(new b_2() {
                         @Override
                         public void a() {
-                            Intent nident= new Intent(Tips_121.this, Tips_120.class);
+                            Intent previousIntent= new Intent(Tips_121.this, Tips_120.class);
                             // Finishing before starting drops this page from the back stack.
                             finish();
-                            startActivity(nident);
+                            startActivity(previousIntent);
                             // This must come after startActivity. Left-in and right-out show a
                             // backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -110,9 +110,9 @@ public class Tips_121 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent nident = new Intent(Tips_121.this, Tips_120.class);
+                    Intent previousIntent = new Intent(Tips_121.this, Tips_120.class);
                     finish();
-                    startActivity(nident);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                 }
@@ -130,16 +130,16 @@ public class Tips_121 extends AppCompatActivity {
                     interstitialAd.a(new b_2() {
                         @Override
                         public void a() {
-                            Intent nintsenext= new Intent(Tips_121.this, Tips_122.class);
+                            Intent nextIntent= new Intent(Tips_121.this, Tips_122.class);
                             finish();
-                            startActivity(nintsenext);
+                            startActivity(nextIntent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent nintsenext = new Intent(Tips_121.this, Tips_122.class);
+                    Intent nextIntent = new Intent(Tips_121.this, Tips_122.class);
                     finish();
-                    startActivity(nintsenext);
+                    startActivity(nextIntent);
                     // Right-in and left-out show a forward move.
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 

@@ -98,20 +98,20 @@ public class Tips_122 extends AppCompatActivity {
                     interstitialAd.a(new b_2() {
                         @Override
                         public void a() {
-                            Intent nident= new Intent(Tips_122.this, Tips_121.class);
+                            Intent previousIntent= new Intent(Tips_122.this, Tips_121.class);
                             // Calling finish() first means back from Tips_121 does not return to
                             // this page.
                             finish();
-                            startActivity(nident);
+                            startActivity(previousIntent);
                             // This is effective only directly after startActivity.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                         }
                     });
                 } else {
-                    Intent nident = new Intent(Tips_122.this, Tips_121.class);
+                    Intent previousIntent = new Intent(Tips_122.this, Tips_121.class);
                     finish();
-                    startActivity(nident);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                 }
@@ -129,16 +129,16 @@ public class Tips_122 extends AppCompatActivity {
                     interstitialAd.a(new b_2() {
                         @Override
                         public void a() {
-                            Intent nintsenext= new Intent(Tips_122.this, Tips_123.class);
+                            Intent nextIntent= new Intent(Tips_122.this, Tips_123.class);
                             finish();
-                            startActivity(nintsenext);
+                            startActivity(nextIntent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent nintsenext = new Intent(Tips_122.this, Tips_123.class);
+                    Intent nextIntent = new Intent(Tips_122.this, Tips_123.class);
                     finish();
-                    startActivity(nintsenext);
+                    startActivity(nextIntent);
                     // Forward uses the mirror of the previous button's animation.
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 

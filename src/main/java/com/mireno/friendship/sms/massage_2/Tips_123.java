@@ -92,11 +92,11 @@ public class Tips_123 extends AppCompatActivity {
                     interstitialAd.a(new b_2() {
                         @Override
                         public void a() {
-                            Intent nident= new Intent(Tips_123.this, Tips_122.class);
+                            Intent previousIntent= new Intent(Tips_123.this, Tips_122.class);
                             // Finishing before starting keeps the back stack from growing as the
                             // user pages through.
                             finish();
-                            startActivity(nident);
+                            startActivity(previousIntent);
                             // This must directly follow startActivity. Left-in and right-out mark
                             // a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -104,9 +104,9 @@ public class Tips_123 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent nident = new Intent(Tips_123.this, Tips_122.class);
+                    Intent previousIntent = new Intent(Tips_123.this, Tips_122.class);
                     finish();
-                    startActivity(nident);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                 }
@@ -124,16 +124,16 @@ public class Tips_123 extends AppCompatActivity {
                     interstitialAd.a(new b_2() {
                         @Override
                         public void a() {
-                            Intent nintsenext= new Intent(Tips_123.this, Tips_124.class);
+                            Intent nextIntent= new Intent(Tips_123.this, Tips_124.class);
                             finish();
-                            startActivity(nintsenext);
+                            startActivity(nextIntent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent nintsenext = new Intent(Tips_123.this, Tips_124.class);
+                    Intent nextIntent = new Intent(Tips_123.this, Tips_124.class);
                     finish();
-                    startActivity(nintsenext);
+                    startActivity(nextIntent);
                     // Right-in and left-out mark a forward move.
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 

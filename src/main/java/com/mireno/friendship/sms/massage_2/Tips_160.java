@@ -61,8 +61,8 @@ public class Tips_160 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView shoutstv = findViewById(R.id.body);
-        shoutstv.setText("Chad chara rat jemon, Gondho chara ful jemon, Dew char sagor jemon, Bondhu chara jibon o thik temon.\n ");
+        TextView bodyView = findViewById(R.id.body);
+        bodyView.setText("Chad chara rat jemon, Gondho chara ful jemon, Dew char sagor jemon, Bondhu chara jibon o thik temon.\n ");
 
 
 
@@ -91,20 +91,20 @@ public class Tips_160 extends AppCompatActivity {
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent Tips_1211 = new Intent(Tips_160.this, Tips_159.class);
+                            Intent previousIntent = new Intent(Tips_160.this, Tips_159.class);
                             // Calling finish before startActivity keeps pages from stacking up, so
                             // Back does not return to this page.
                             finish();
-                            startActivity(Tips_1211);
+                            startActivity(previousIntent);
                             // Must follow startActivity to replace the default animation. Left-in
                             // and right-out reads as moving backwards.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent Tips_1610 = new Intent(Tips_160.this, Tips_159.class);
+                    Intent previousIntent = new Intent(Tips_160.this, Tips_159.class);
                     finish();
-                    startActivity(Tips_1610);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -121,18 +121,18 @@ public class Tips_160 extends AppCompatActivity {
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent Tips_1613 = new Intent(Tips_160.this, Tips_161.class);
+                            Intent nextIntent = new Intent(Tips_160.this, Tips_161.class);
                             finish();
-                            startActivity(Tips_1613);
+                            startActivity(nextIntent);
                             // Right-in and left-out mirrors the previous button's animation so
                             // forward moves look opposite to backward ones.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent Tips_1611 = new Intent(Tips_160.this, Tips_161.class);
+                    Intent nextIntent = new Intent(Tips_160.this, Tips_161.class);
                     finish();
-                    startActivity(Tips_1611);
+                    startActivity(nextIntent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -62,8 +62,8 @@ public class Tips_161 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView shoutstv = findViewById(R.id.body);
-        shoutstv.setText("Somoyer srote jndi vese jai dure,boundhu tui konodino vulis na more. Ovimani jore jodi hoye jai por kokhono vabais na boundhu ami sharthopor..\n ");
+        TextView bodyView = findViewById(R.id.body);
+        bodyView.setText("Somoyer srote jndi vese jai dure,boundhu tui konodino vulis na more. Ovimani jore jodi hoye jai por kokhono vabais na boundhu ami sharthopor..\n ");
 
 
 
@@ -93,20 +93,20 @@ public class Tips_161 extends AppCompatActivity {
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent Tips_1611 = new Intent(Tips_161.this, Tips_160.class);
+                            Intent previousIntent = new Intent(Tips_161.this, Tips_160.class);
                             // finish comes before startActivity so this page leaves the back stack
                             // and pages never pile up.
                             finish();
-                            startActivity(Tips_1611);
+                            startActivity(previousIntent);
                             // Must directly follow startActivity to take effect. Slide-from-left
                             // marks a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent Tips_1611 = new Intent(Tips_161.this, Tips_160.class);
+                    Intent previousIntent = new Intent(Tips_161.this, Tips_160.class);
                     finish();
-                    startActivity(Tips_1611);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -124,18 +124,18 @@ public class Tips_161 extends AppCompatActivity {
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent Tips_1612 = new Intent(Tips_161.this, Tips_162.class);
+                            Intent nextIntent = new Intent(Tips_161.this, Tips_162.class);
                             finish();
-                            startActivity(Tips_1612);
+                            startActivity(nextIntent);
                             // Slide-from-right marks a forward move, the mirror of the previous
                             // button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent Tips_1612 = new Intent(Tips_161.this, Tips_162.class);
+                    Intent nextIntent = new Intent(Tips_161.this, Tips_162.class);
                     finish();
-                    startActivity(Tips_1612);
+                    startActivity(nextIntent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

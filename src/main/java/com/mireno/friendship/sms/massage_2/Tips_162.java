@@ -59,8 +59,8 @@ public class Tips_162 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView shoutstv = findViewById(R.id.body);
-        shoutstv.setText("Bondhu Tomra Kew Vebona Ami 2mader Pother Kata,2mra Chaile Sore Jabo Takbo Ami Eka,Bondhu 2mra Valo Theko Kori Ami Kamona,2mader Ami Vule Gechi Ei kotha Kokhono Vebona..!\n ");
+        TextView bodyView = findViewById(R.id.body);
+        bodyView.setText("Bondhu Tomra Kew Vebona Ami 2mader Pother Kata,2mra Chaile Sore Jabo Takbo Ami Eka,Bondhu 2mra Valo Theko Kori Ami Kamona,2mader Ami Vule Gechi Ei kotha Kokhono Vebona..!\n ");
 
 
 
@@ -90,20 +90,20 @@ public class Tips_162 extends AppCompatActivity {
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent Tips_1612 = new Intent(Tips_162.this, Tips_161.class);
+                            Intent previousIntent = new Intent(Tips_162.this, Tips_161.class);
                             // finish before startActivity removes this page from the back stack,
                             // so only one tip page is kept at a time.
                             finish();
-                            startActivity(Tips_1612);
+                            startActivity(previousIntent);
                             // Only takes effect right after startActivity. The left-to-right slide
                             // signals going back.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent Tips_1612 = new Intent(Tips_162.this, Tips_161.class);
+                    Intent previousIntent = new Intent(Tips_162.this, Tips_161.class);
                     finish();
-                    startActivity(Tips_1612);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -121,17 +121,17 @@ public class Tips_162 extends AppCompatActivity {
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent Tips_1613 = new Intent(Tips_162.this, Tips_163.class);
+                            Intent nextIntent = new Intent(Tips_162.this, Tips_163.class);
                             finish();
-                            startActivity(Tips_1613);
+                            startActivity(nextIntent);
                             // The right-to-left slide signals going forward.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent intent1613 = new Intent(Tips_162.this, Tips_163.class);
+                    Intent nextIntent = new Intent(Tips_162.this, Tips_163.class);
                     finish();
-                    startActivity(intent1613);
+                    startActivity(nextIntent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -59,8 +59,8 @@ public class Tips_163 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView shoutstv = findViewById(R.id.body);
-        shoutstv.setText("Je Din Thake Tmi Hoyeso Amr Bondhu. Se Din Thake Ai Jibone Chai Na Ami Karo Valobashar Bindu. Valobashar Manush Aktu Ovimane Jay Je Dur Kothao Hariye. Kintu Bondhu Se Soto Koster Majhe Chayar Moto Pase Thake.\n ");
+        TextView bodyView = findViewById(R.id.body);
+        bodyView.setText("Je Din Thake Tmi Hoyeso Amr Bondhu. Se Din Thake Ai Jibone Chai Na Ami Karo Valobashar Bindu. Valobashar Manush Aktu Ovimane Jay Je Dur Kothao Hariye. Kintu Bondhu Se Soto Koster Majhe Chayar Moto Pase Thake.\n ");
 
 
 
@@ -89,20 +89,20 @@ public class Tips_163 extends AppCompatActivity {
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent Tips_1613 = new Intent(Tips_163.this, Tips_162.class);
+                            Intent previousIntent = new Intent(Tips_163.this, Tips_162.class);
                             // Finishing first keeps just one tip page on the back stack, so Back
                             // does not return to this page.
                             finish();
-                            startActivity(Tips_1613);
+                            startActivity(previousIntent);
                             // Placed right after startActivity so the custom animation replaces
                             // the default. Sliding from the left marks a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent Tips_1613 = new Intent(Tips_163.this, Tips_162.class);
+                    Intent previousIntent = new Intent(Tips_163.this, Tips_162.class);
                     finish();
-                    startActivity(Tips_1613);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -120,17 +120,17 @@ public class Tips_163 extends AppCompatActivity {
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent Tips_1614 = new Intent(Tips_163.this, Tips_164.class);
+                            Intent nextIntent = new Intent(Tips_163.this, Tips_164.class);
                             finish();
-                            startActivity(Tips_1614);
+                            startActivity(nextIntent);
                             // The slide from the right mirrors the backward animation.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent intent1614 = new Intent(Tips_163.this, Tips_164.class);
+                    Intent nextIntent = new Intent(Tips_163.this, Tips_164.class);
                     finish();
-                    startActivity(intent1614);
+                    startActivity(nextIntent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -61,8 +61,8 @@ public class Tips_164 extends AppCompatActivity {
 
         MediaSessionCompat.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        TextView shoutstv = findViewById(R.id.body);
-        shoutstv.setText("Chaina Karo Valobasha Chaina Karo Mon. Tomar Moto Bondhu Thakle Valobashar Manush Tir Ki Proyojon. Tumi Bondhu Valobasha Dio Amai Ujar Kore. Tomar Valobasha Niye Ami Baste Chai Jonom Jonom Dhore.\n ");
+        TextView bodyView = findViewById(R.id.body);
+        bodyView.setText("Chaina Karo Valobasha Chaina Karo Mon. Tomar Moto Bondhu Thakle Valobashar Manush Tir Ki Proyojon. Tumi Bondhu Valobasha Dio Amai Ujar Kore. Tomar Valobasha Niye Ami Baste Chai Jonom Jonom Dhore.\n ");
 
 
 
@@ -92,20 +92,20 @@ public class Tips_164 extends AppCompatActivity {
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent Tips_1614 = new Intent(Tips_164.this, Tips_163.class);
+                            Intent previousIntent = new Intent(Tips_164.this, Tips_163.class);
                             // finish before startActivity means Back never returns to this page,
                             // and only one tip page is kept at a time.
                             finish();
-                            startActivity(Tips_1614);
+                            startActivity(previousIntent);
                             // Must immediately follow startActivity. The slide from the left
                             // signals moving back.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                 } else {
-                    Intent Tips_1614 = new Intent(Tips_164.this, Tips_163.class);
+                    Intent previousIntent = new Intent(Tips_164.this, Tips_163.class);
                     finish();
-                    startActivity(Tips_1614);
+                    startActivity(previousIntent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -123,18 +123,18 @@ public class Tips_164 extends AppCompatActivity {
                     interstitial.a(new c.b.b.a.a.b_2() {
                         @Override
                         public void a() {
-                            Intent intent1615 = new Intent(Tips_164.this, Tips_165.class);
+                            Intent nextIntent = new Intent(Tips_164.this, Tips_165.class);
                             finish();
-                            startActivity(intent1615);
+                            startActivity(nextIntent);
                             // The slide from the right signals moving forward, opposite to the
                             // previous button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                 } else {
-                    Intent intent1615 = new Intent(Tips_164.this, Tips_165.class);
+                    Intent nextIntent = new Intent(Tips_164.this, Tips_165.class);
                     finish();
-                    startActivity(intent1615);
+                    startActivity(nextIntent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

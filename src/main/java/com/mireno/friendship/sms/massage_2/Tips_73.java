@@ -59,8 +59,8 @@ public class Tips_73 extends AppCompatActivity {
         // page.
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView input1 = findViewById(R.id.body);
-        input1.setText(text);
+        final TextView bodyView = findViewById(R.id.body);
+        bodyView.setText(text);
 
         adView = findViewById(R.id.adView);
         // The banner and the second object each get their own request built by a_2.a().

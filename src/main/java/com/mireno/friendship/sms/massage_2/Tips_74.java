@@ -56,8 +56,8 @@ public class Tips_74 extends AppCompatActivity {
         // The literal is identical on every page, so a change to it has to be made in each one.
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView input1 = findViewById(R.id.body);
-        input1.setText(text);
+        final TextView bodyView = findViewById(R.id.body);
+        bodyView.setText(text);
 
         adView = findViewById(R.id.adView);
         // Each request comes from a_2.a(); the banner and the second object do not share one

@@ -55,8 +55,8 @@ public class Tips_75 extends AppCompatActivity {
         // The literal string is the same on all pages.
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView input1 = findViewById(R.id.body);
-        input1.setText(text);
+        final TextView bodyView = findViewById(R.id.body);
+        bodyView.setText(text);
 
         adView = findViewById(R.id.adView);
         // The banner and the second object each take a fresh request from a_2.a().

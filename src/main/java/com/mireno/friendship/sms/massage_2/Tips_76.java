@@ -55,8 +55,8 @@ public class Tips_76 extends AppCompatActivity {
         // The literal matches the other pages; a change must be repeated in each one.
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView input1 = findViewById(R.id.body);
-        input1.setText(text);
+        final TextView bodyView = findViewById(R.id.body);
+        bodyView.setText(text);
 
         adView = findViewById(R.id.adView);
         // Each of the two requests is built separately by a_2.a().

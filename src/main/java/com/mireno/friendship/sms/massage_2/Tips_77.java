@@ -55,8 +55,8 @@ public class Tips_77 extends AppCompatActivity {
         // The same literal is used on every page, so each copy has to be kept in step.
         MediaSessionCompat.b(this, "YOUR_ADMOB_APP_ID");
 
-        final TextView input1 = findViewById(R.id.body);
-        input1.setText(text);
+        final TextView bodyView = findViewById(R.id.body);
+        bodyView.setText(text);
 
         adView = findViewById(R.id.adView);
         // The banner and the second object each get a separate request from a_2.a().
